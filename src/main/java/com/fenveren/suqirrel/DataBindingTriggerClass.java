@@ -1,0 +1,7 @@
+package com.fenveren.suqirrel;
+
+/**
+ * Empty trigger class for the data binding library.
+ */
+public class DataBindingTriggerClass {
+}

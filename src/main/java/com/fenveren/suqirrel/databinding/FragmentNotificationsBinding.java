@@ -1,0 +1,75 @@
+package com.fenveren.suqirrel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenveren.suqirrel.R;
+
+/**
+ * View binding for fragment_notifications. The root must be a ConstraintLayout.
+ */
+public final class FragmentNotificationsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView textNotifications;
+
+  private FragmentNotificationsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView textNotifications) {
+    this.rootView = rootView;
+    this.textNotifications = textNotifications;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach set to false so that the view gets the parent's layout parameters, then
+    // added by hand below.
+    View root = inflater.inflate(R.layout.fragment_notifications, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must not be null, or addView throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentNotificationsBinding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a missing view skip straight to the error below, with its id still
+    // held in the id variable.
+    missingId: {
+      id = R.id.text_notifications;
+      TextView textNotifications = ViewBindings.findChildViewById(rootView, id);
+      if (textNotifications == null) {
+        break missingId;
+      }
+
+      return new FragmentNotificationsBinding((ConstraintLayout) rootView, textNotifications);
+    }
+    // The error names the missing view's resource, for example its full id name, rather than the
+    // number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

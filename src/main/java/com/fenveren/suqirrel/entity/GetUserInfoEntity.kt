@@ -1,0 +1,5 @@
+package com.fenveren.suqirrel.entity
+
+class GetUserInfoEntity : BaseEntity() {
+    var token: String = ""
+}

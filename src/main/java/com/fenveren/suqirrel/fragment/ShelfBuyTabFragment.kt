@@ -1,0 +1,142 @@
+package com.fenveren.suqirrel.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.fenveren.suqirrel.R
+import com.fenveren.suqirrel.activity.AllBookActivity
+import com.fenveren.suqirrel.activity.LoginActivity
+import com.fenveren.suqirrel.adapter.HomeFirstTabJrrbAdapter
+import com.fenveren.suqirrel.base.BaseMvpFragment
+import com.fenveren.suqirrel.bean.EventMessage
+import com.fenveren.suqirrel.contract.ShelfTabContract
+import com.fenveren.suqirrel.databinding.FragmentHomeTabSecondBinding
+import com.fenveren.suqirrel.presenter.ShelfBuyTabPresenter
+import com.fenveren.suqirrel.presenter.ShelfTabPresenter
+import com.fenveren.suqirrel.response.ShelfRes
+import com.fenveren.suqirrel.utils.Logout
+import com.tendcloud.dot.DotOnclickListener
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * 首页 小松鼠 首页 书架 已购公用 tab
+ */
+class ShelfBuyTabFragment constructor(private var index: String = "") : BaseMvpFragment<ShelfTabPresenter>()
+    , ShelfTabContract.View {
+
+    private val presenter = ShelfBuyTabPresenter()
+    private var adapter: HomeFirstTabJrrbAdapter? = null
+    private var bind: FragmentHomeTabSecondBinding? = null
+    private var page = 1
+
+    /**
+     * Runs on the posting thread and touches views, so events must be posted from the main thread.
+     * Type 24 shows the empty state, and 50, 37 and 38 reload from page 1.
+     */
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    fun onReceiveMsg(eventMessage: EventMessage) {
+        when (eventMessage.type) {
+            24 -> presenter.noData()
+            50, 37, 38 -> {
+                page = 1
+                shelfRv((1).toString(), false)
+            }
+        }
+    }
+
+    override fun initView(binding: ViewDataBinding, view: View) {
+        this.bind = binding as FragmentHomeTabSecondBinding
+        presenter.attachView(this)
+        adapter = HomeFirstTabJrrbAdapter(context!!, false, true)
+        HomeTabFragment.initGridRv(context!!, bind!!.elseRv, adapter!!, 3, 1)
+        shelfRv(page.toString(), false)
+        bind!!.rvSrl.setOnRefreshListener {
+            it.finishRefresh(true)
+            page = 1
+            shelfRv((1).toString(), false)
+        }
+        bind!!.rvSrl.setOnLoadMoreListener {
+            it.finishLoadMore(true)
+            // Pre-increment, so after page 1 the first load-more asks for page "2". The spinner is
+            // closed before the request returns.
+            shelfRv((++page).toString(), true)
+        }
+    }
+
+    /**
+     * The page parameter shadows the field. This needs initView to have run first, since adapter
+     * is forced non-null. When logged out, no request is made and the empty state is shown.
+     */
+    private fun shelfRv(page: String, isMore: Boolean) {
+        if (isLogin()) {
+            presenter.initShelfRv(index, getToken(), adapter!!, page, isMore)
+        } else {
+            presenter.noData()
+        }
+    }
+
+    override fun initShelfRv(data: MutableList<ShelfRes>, cnxhAdapter: HomeFirstTabJrrbAdapter) {
+        bind!!.noDataIv.visibility = View.GONE
+        bind!!.elseRv.visibility = View.VISIBLE
+        cnxhAdapter.setData(data)
+    }
+
+    override fun initShelfRvMore(data: MutableList<ShelfRes>, cnxhAdapter: HomeFirstTabJrrbAdapter) {
+        bind!!.noDataIv.visibility = View.GONE
+        bind!!.elseRv.visibility = View.VISIBLE
+        cnxhAdapter.addData(data)
+    }
+
+    /**
+     * Both branches show the same image, and only the click target differs: login when logged out,
+     * the full book list otherwise. The listener is replaced on each call.
+     */
+    override fun noData() {
+        bind!!.noDataIv.visibility = View.VISIBLE
+        bind!!.elseRv.visibility = View.GONE
+        if (!isLogin()) {
+            bind!!.noDataIv.setOnClickListener(DotOnclickListener.getDotOnclickListener { startAct(requireContext(), LoginActivity::class.java) })
+            bind!!.noDataIv.setImageResource(R.drawable.s_no_data)
+        } else {
+            bind!!.noDataIv.setImageResource(R.drawable.s_no_data)
+            bind!!.noDataIv.setOnClickListener(DotOnclickListener.getDotOnclickListener { startAct(requireContext(), AllBookActivity::class.java) })
+        }
+    }
+
+    override fun showToast(content: String) {
+        toast(content)
+    }
+
+    override fun showProgress() {
+        bind!!.progressBarSecondRl.visibility = View.VISIBLE
+    }
+
+    override fun hideProgress() {
+        bind!!.progressBarSecondRl.visibility = View.GONE
+    }
+
+    override fun logout() {
+        EventBus.getDefault().post(Logout.logout(requireContext()))
+        activity?.finish()
+    }
+
+    /**
+     * Registered for the whole fragment lifetime, so events can arrive before initView or while no
+     * view exists.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_home_tab_second
+    }
+}
