@@ -9,7 +9,6 @@ import java.math.BigInteger
 import java.security.MessageDigest
 
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class MD5UtilsTest {
     private fun md5(s: String) = String.format("%032x", BigInteger(1, MessageDigest.getInstance("MD5").digest(s.toByteArray())))
 

@@ -126,7 +126,7 @@ class AddAddressActivity : BaseMvpActivity<AddAddressPresenter>(), AddAddressCon
                 mAddAddress.phone = phone
                 mAddAddress.province = mArea[0]
                 mAddAddress.token = getToken()
-                mAddAddress.default = address_defalut.isChecked
+                mAddAddress.isDefault = address_defalut.isChecked
                 presenter.addAddress(mAddAddress,this)
             }else{
                 val mAddAddress = EditAddressEntity()
@@ -139,7 +139,7 @@ class AddAddressActivity : BaseMvpActivity<AddAddressPresenter>(), AddAddressCon
                 mAddAddress.phone = phone
                 mAddAddress.province = mArea[0]
                 mAddAddress.token = getToken()
-                mAddAddress.default = address_defalut.isChecked
+                mAddAddress.isDefault = address_defalut.isChecked
                 presenter.editAddress(mAddAddress,this)
             }
             // The screen closes as soon as the request is handed to the presenter, without waiting

@@ -508,8 +508,7 @@ class BookDetailsActivity : com.fenveren.suqirrel.base.BaseMvpActivity<BookDetai
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_book_detail_new
+    override fun getLayoutId(): Int = R.layout.activity_book_detail_new
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

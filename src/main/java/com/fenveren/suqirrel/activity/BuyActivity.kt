@@ -41,7 +41,7 @@ class BuyActivity :BaseMvpActivity<BuyPresenter>(),BuyContract.View{
         super.setStatusBar()
         // The view is attached before initBanner so the presenter has a view to hand banner data
         // to.
-        presenter.attachView(this as BaseView)
+        presenter.attachView(this)
         presenter.initBanner()
         init()
     }
@@ -71,9 +71,9 @@ class BuyActivity :BaseMvpActivity<BuyPresenter>(),BuyContract.View{
     }
 
     override fun initBanner(data: ArrayList<DateBean>) {
-        findViewById<Banner>(R.id.buy_book_banner).setAdapter(BuyBannerAdapter(data,this))
-        findViewById<Banner>(R.id.buy_book_banner).setIndicator(CircleIndicator(this))
-        findViewById<Banner>(R.id.buy_book_banner).setOnBannerListener { data, position -> }
+        findViewById<Banner<DateBean, BuyBannerAdapter>>(R.id.buy_book_banner).setAdapter(BuyBannerAdapter(data,this))
+        findViewById<Banner<DateBean, BuyBannerAdapter>>(R.id.buy_book_banner).setIndicator(CircleIndicator(this))
+        findViewById<Banner<DateBean, BuyBannerAdapter>>(R.id.buy_book_banner).setOnBannerListener { data, position -> }
     }
 
     override fun logout() {

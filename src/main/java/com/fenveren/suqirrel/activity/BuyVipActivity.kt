@@ -268,7 +268,7 @@ class BuyVipActivity: BaseMvpActivity<BuyVipPresenter>(), BuyVipContract.View {
         buy_vip_name.text = getUserInfoRes.nickname;
 
         // TextUtils.equals accepts null, so a missing flag counts as not VIP.
-        if (TextUtils.equals(getUserInfoRes.is_vip(), "1")) {
+        if (TextUtils.equals(getUserInfoRes.is_vip, "1")) {
             val date = getUserInfoRes.vip_expiry_date.split(" ");
 
             buy_vip_is_vip.visibility = View.VISIBLE;

@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
 import com.fenveren.suqirrel.R
+import com.fenveren.suqirrel.base.BaseMvpActivity
 import com.fenveren.suqirrel.bean.EventMessage
 import com.fenveren.suqirrel.contract.GoodDetailsContract
 import com.fenveren.suqirrel.presenter.GoodDetailsPresenter

@@ -13,7 +13,7 @@ import com.fenveren.suqirrel.bean.EventMessage
 import com.fenveren.suqirrel.callback.EditTextInputCallback
 import com.fenveren.suqirrel.contract.LoginContract
 import com.fenveren.suqirrel.presenter.LoginPresenter
-import com.fenveren.suqirrel.response.BookDetailRes
+import com.fenveren.suqirrel.response.BookDetailResP
 import com.fenveren.suqirrel.utils.MyTextWatcher
 import com.fenveren.suqirrel.utils.Utils
 
@@ -33,10 +33,10 @@ class LoginActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View {
 
         setStatusBar()
 
-        val bundle = intent.getBundleExtra("book")
-        var book: BookDetailRes? = null
+        val bundle = intent.getBundleExtra("bookdb")
+        var book: BookDetailResP? = null
         if (bundle != null) {
-            book = bundle.getSerializable("book") as BookDetailRes?
+            book = bundle.getParcelable("bookd")
         }
 
         // Captured by the listeners below and kept current by the text watchers; both start empty,
@@ -156,13 +156,13 @@ class LoginActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View {
         }.start()
     }
 
-    override fun login(book: BookDetailRes?) {
+    override fun login(book: BookDetailResP?) {
         Utils.hideSoftKeyboard(this)
         EventBus.getDefault().post(EventMessage(38))
         finish()
     }
 
-    override fun editBabyinfo(book: BookDetailRes?) {
+    override fun editBabyinfo(book: BookDetailResP?) {
         val bundle = Bundle()
         bundle.putBoolean("inu", true)
         startActWithBundle(ChooseSexActivity::class.java, "inub", bundle)

@@ -213,7 +213,7 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainContract.View {
         // The dialog appears only when the server version_code is higher than the installed one
         // and is_force_update is exactly "1".
         if (update.version_code.toInt() > Utils.getAppVersionCode(this)
-                && TextUtils.equals("1", update.is_force_update())
+                && TextUtils.equals("1", update.is_force_update)
         ) {
             DialogUtil.showUpdateDialog(this, update, presenter)
         }

@@ -63,7 +63,7 @@ class SearchActivity : BaseMvpActivity<SearchPresenter>(), SearchContract.View {
         presenter.initSearchHeat(adapter)
         presenter.getAllHistoryByNum(recordsDao)
         search_et.addTextChangedListener(MyTextWatcher(object :
-            EditTextInputCallback(){
+            EditTextInputCallback {
             override fun afterInput(content: String) {
                 if (TextUtils.isEmpty(content)) {
                     search_tfl_rl.visibility = View.VISIBLE

@@ -122,7 +122,10 @@ abstract class BaseMvpActivity<T : BasePresenter<*>> : BaseActivity(), BaseView 
     /**
      * 获得token
      */
-    fun getToken(): String? {
+    fun getToken(): String {
         return SpUtil.getToken(this)
     }
+
+    val token: String
+        @JvmName("token") get() = getToken()
 }

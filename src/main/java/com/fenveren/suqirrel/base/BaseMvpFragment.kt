@@ -106,8 +106,11 @@ abstract class BaseMvpFragment<T : BasePresenter<*>> : BaseFragment(), BaseView 
     /**
      * 获得token
      */
-    fun getToken(): String? {
+    fun getToken(): String {
         return SpUtil.getToken(requireContext())
     }
+
+    val token: String
+        @JvmName("token") get() = getToken()
 
 }

@@ -24,17 +24,13 @@ interface BookDetailsActivityContract {
 
     interface Presenter {
 
-        fun getBookDetail(isLogin: Boolean, id: String, token: String)
+        fun getBookDetail(isLogin: Boolean, id: String?, token: String)
 
         fun buyOneBook(book: BookDetailRes, token: String)
 
         fun bookPermission(id: String, token: String)
 
-        /**
-         * The Presenter accepts a nullable Bundle but View.confirmUseData takes a non-null one, so
-         * null cannot be passed straight through.
-         */
-        fun confirmUseData(bundle: Bundle?)
+        fun confirmUseData(bundle: Bundle)
 
         fun initRecommendRv(
             bookId: String,
@@ -51,21 +47,21 @@ interface BookDetailsActivityContract {
          * Payment results reach the View through either pay or wechatPay, two separate callbacks
          * with different types.
          */
-        fun pay(orderSn: String, payType: String, token: String, book: BookDetailRes)
+        fun pay(orderSn: String, payType: String, token: String, book: BookDetailRes?)
 
         fun startAct(cls: Class<*>)
 
-        fun startRead(book: BookDetailRes)
+        fun startRead(book: BookDetailRes?)
 
         fun share(url: String, context: Context)
 
         fun changeView()
 
         /**
-         * result is a mutable string map; the View gets it back as a typed PayResult together with
-         * the book.
+         * result is a string map; the View gets it back as a typed PayResult together with the
+         * book.
          */
-        fun payResult(result: MutableMap<String, String>, book: BookDetailRes)
+        fun payResult(result: Map<String, String>, book: BookDetailRes?)
 
         fun initVipRv(isContinue: String, token: String, isLogin: Boolean)
 
@@ -87,7 +83,7 @@ interface BookDetailsActivityContract {
 
         fun shareComplete()
 
-        fun startRead(book: BookDetailRes)
+        fun startRead(book: BookDetailRes?)
 
         fun initRecommendRv(
             data: ArrayList<BookDetailRes>,
@@ -106,9 +102,9 @@ interface BookDetailsActivityContract {
 
         fun getUser(user: GetUserInfoRes)
 
-        fun pay(pay: PayRes, book: BookDetailRes)
+        fun pay(pay: PayRes, book: BookDetailRes?)
 
-        fun payResult(payResult: PayResult, book: BookDetailRes)
+        fun payResult(payResult: PayResult, book: BookDetailRes?)
 
         fun wechatPay(pay: WechatPayRes)
 

@@ -24,7 +24,7 @@ interface BuyVipContract {
 
         fun updateLoginStatus(isLogin: Boolean)
 
-        fun updatePayMoney(money: String, name: String, id: String)
+        fun updatePayMoney(money: String, name: String?, id: String?)
 
         fun buyVip(orderSn: String, payType: String, token: String)
 
@@ -68,11 +68,11 @@ interface BuyVipContract {
 
         fun updateLoginStatus(isLogin: Boolean)
 
-        fun updatePayMoney(money: String, name: String, id: String)
+        fun updatePayMoney(money: String, name: String?, id: String?)
 
         fun initVipRv(
             adapter: BuyVipRvAdapter,
-            data: List<BuyVipRes>
+            data: MutableList<BuyVipRes>
         )
 
         fun creatOrder(vip: BookDetailRes)

@@ -26,11 +26,11 @@ interface ChooseBirthContract {
 
     interface View : BaseView {
 
-        fun initYear(adapter: ArrayWheelAdapter<String>, yearItems: MutableList<String>)
+        fun initYear(adapter: ArrayWheelAdapter<String>, yearItems: List<String>)
 
-        fun initMonth(adapter: ArrayWheelAdapter<String>, monthItems: MutableList<String>)
+        fun initMonth(adapter: ArrayWheelAdapter<String>, monthItems: List<String>)
 
-        fun initDay(adapter: ArrayWheelAdapter<String>, dayItems: MutableList<String>)
+        fun initDay(adapter: ArrayWheelAdapter<String>, dayItems: List<String>)
 
         fun checkIsLeapYear(isLeapYear: Boolean)
 

@@ -46,7 +46,7 @@ interface ConfirmOrderContract {
 
         fun showWaitingView(isShow: Boolean)
 
-        fun initMyAddress(address: AddressItem)
+        fun initMyAddress(address: AddressItem?)
 
         fun updateChooseAddress(address: AddressItem)
 

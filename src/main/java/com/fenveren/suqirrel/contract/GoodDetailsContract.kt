@@ -17,9 +17,9 @@ interface GoodDetailsContract {
          * Detail and related goods are separate requests; related goods come back as a list of
          * GoodDetailRes.
          */
-        fun getGoodDetail(id: String)
+        fun getGoodDetail(id: String?)
 
-        fun getGoodRelate(id: String)
+        fun getGoodRelate(id: String?)
     }
 
     interface View : BaseView {

@@ -34,7 +34,7 @@ interface HomeContract {
 
     interface View : BaseView {
 
-        fun initTabs(tabs: List<CategoryRes>)
+        fun initTabs(tabs: MutableList<CategoryRes>)
 
         fun needLogin(startVip: Boolean)
         fun getUserHead(info: GetUserInfoRes)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 
 import com.fenveren.suqirrel.base.BaseView
-import com.fenveren.suqirrel.response.BookDetailRes
+import com.fenveren.suqirrel.response.BookDetailResP
 
 import io.reactivex.rxjava3.core.Observable
 
@@ -18,8 +18,8 @@ import okhttp3.ResponseBody
 interface LoginContract{
     interface View: BaseView{
         fun sendCode(code: TextView)
-        fun login(book: BookDetailRes)
-        fun editBabyinfo(book: BookDetailRes)
+        fun login(book: BookDetailResP?)
+        fun editBabyinfo(book: BookDetailResP?)
     }
 
     interface Model{
@@ -30,10 +30,9 @@ interface LoginContract{
     interface Presenter{
         fun sendCode(code: TextView, phone: String)
         /**
-         * The BookDetailRes is passed through, and the View's login and editBabyinfo take the same
-         * type.
+         * The book is passed through, and the View's login and editBabyinfo take the same type.
          */
-        fun checkCode(phone: String, code: String, context: Context, book: BookDetailRes)
+        fun checkCode(phone: String, code: String, context: Context, book: BookDetailResP?)
         fun showToast(message: String)
     }
 }

@@ -12,8 +12,8 @@ import okhttp3.ResponseBody
 
 interface MallContract{
     interface View: BaseView{
-        fun initAllGoodsRv(data: List<MallGoodRes>, adapter: MallTabRvAdapter)
-        fun initAllGoodsRvMore(data: List<MallGoodRes>, adapter: MallTabRvAdapter)
+        fun initAllGoodsRv(data: MutableList<MallGoodRes>, adapter: MallTabRvAdapter)
+        fun initAllGoodsRvMore(data: MutableList<MallGoodRes>, adapter: MallTabRvAdapter)
         fun noData()
         fun noMore()
     }

@@ -6,7 +6,7 @@ import com.fenveren.suqirrel.response.MallGoodRes
 
 interface MallTabContract{
     interface View: BaseView{
-        fun initTabMall(data: List<MallGoodRes>, adapter: MallTabRvAdapter)
+        fun initTabMall(data: MutableList<MallGoodRes>, adapter: MallTabRvAdapter)
     }
 
     /**

@@ -17,7 +17,7 @@ interface MyAddressContract{
         /**
          * data is a read-only List here, not the ArrayList used in other contracts.
          */
-        fun initMyAddress(data: List<AddressItem>, adapter: MyAddressRvAdapter)
+        fun initMyAddress(data: MutableList<AddressItem>, adapter: MyAddressRvAdapter)
         fun startAddressInfo(address: AddressItem)
     }
 

@@ -32,7 +32,7 @@ interface OpinionContract{
          * bitmap is non-null, so this signature always requires an image along with the opinion
          * and contact text.
          */
-        fun update(opinion: String, bitmap: Bitmap, connect: String, token: String, context: Context)
+        fun update(opinion: String, bitmap: Bitmap?, connect: String, token: String, context: Context)
         fun refreshBitmap(bitmap: Bitmap)
     }
 }

@@ -41,7 +41,7 @@ interface OrderTabContract{
          * initTabOrderMore.
          */
         fun initTabOrder(status: String, page: String, token: String, adapter: MyorderRvAdapter, isMore: Boolean)
-        fun pay(orderSn: String, payType: String, token: String)
+        fun pay(orderSn: String?, payType: String, token: String)
         /**
          * The result comes in as a raw string map, while the View receives a typed PayResult.
          */

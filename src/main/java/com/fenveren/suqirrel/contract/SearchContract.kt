@@ -25,14 +25,14 @@ interface SearchContract{
          */
         fun initSearchHeat(data: SearchRes, adapter: HomeFirstTabCnxhAdapter)
         fun noData()
-        fun getRv(data: List<AllBookRes>, adapter: HomeFirstTabCnxhAdapter)
-        fun getRvMore(data: List<AllBookRes>, adapter: HomeFirstTabCnxhAdapter)
+        fun getRv(data: MutableList<AllBookRes>, adapter: HomeFirstTabCnxhAdapter)
+        fun getRvMore(data: MutableList<AllBookRes>, adapter: HomeFirstTabCnxhAdapter)
         fun getAllHistoryByNum(records: ArrayList<String>)
         /**
          * When a search has no results, this callback uses a different adapter type with ShelfRes
          * items instead of AllBookRes.
          */
-        fun noDataGetBook(data: List<ShelfRes>, adapter: HomeFirstTabJrrbAdapter)
+        fun noDataGetBook(data: MutableList<ShelfRes>, adapter: HomeFirstTabJrrbAdapter)
         fun deleteAllHistory()
     }
 

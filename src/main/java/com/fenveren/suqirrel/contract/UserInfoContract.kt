@@ -37,7 +37,7 @@ interface UserInfoContract{
          * This returns a Bitmap directly, unlike the other Presenter methods in these contracts,
          * which return nothing.
          */
-        fun showResizeHead(context: Context): Bitmap
+        fun showResizeHead(context: Context): Bitmap?
         fun getBabyInfo(token: String)
         /**
          * sex is passed as a string.

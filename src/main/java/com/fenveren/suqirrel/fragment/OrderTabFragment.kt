@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class OrderTabFragment : BaseMvpFragment<OrderTabPresenter>(), OrderTabContract.View {
+class OrderTabFragment() : BaseMvpFragment<OrderTabPresenter>(), OrderTabContract.View {
 
     private val presenter = OrderTabPresenter()
     private var binding: FragmentHomeTabSecondBinding? = null

@@ -77,13 +77,13 @@ class ShelfBuyTabFragment constructor(private var index: String = "") : BaseMvpF
         }
     }
 
-    override fun initShelfRv(data: MutableList<ShelfRes>, cnxhAdapter: HomeFirstTabJrrbAdapter) {
+    override fun initShelfRv(data: List<ShelfRes>, cnxhAdapter: HomeFirstTabJrrbAdapter) {
         bind!!.noDataIv.visibility = View.GONE
         bind!!.elseRv.visibility = View.VISIBLE
         cnxhAdapter.setData(data)
     }
 
-    override fun initShelfRvMore(data: MutableList<ShelfRes>, cnxhAdapter: HomeFirstTabJrrbAdapter) {
+    override fun initShelfRvMore(data: List<ShelfRes>, cnxhAdapter: HomeFirstTabJrrbAdapter) {
         bind!!.noDataIv.visibility = View.GONE
         bind!!.elseRv.visibility = View.VISIBLE
         cnxhAdapter.addData(data)

@@ -86,13 +86,13 @@ class ShelfColTabFragment constructor(private var index: String = "") : BaseMvpF
      * The first page replaces the adapter contents, while initShelfRvMore appends. Both hide the
      * empty image.
      */
-    override fun initShelfRv(data: MutableList<ShelfRes>, cnxhAdapter: HomeFirstTabJrrbAdapter) {
+    override fun initShelfRv(data: List<ShelfRes>, cnxhAdapter: HomeFirstTabJrrbAdapter) {
         bind!!.noDataIv.visibility = View.GONE
         bind!!.elseRv.visibility = View.VISIBLE
         cnxhAdapter.setData(data)
     }
 
-    override fun initShelfRvMore(data: MutableList<ShelfRes>, cnxhAdapter: HomeFirstTabJrrbAdapter) {
+    override fun initShelfRvMore(data: List<ShelfRes>, cnxhAdapter: HomeFirstTabJrrbAdapter) {
         bind!!.noDataIv.visibility = View.GONE
         bind!!.elseRv.visibility = View.VISIBLE
         cnxhAdapter.addData(data)

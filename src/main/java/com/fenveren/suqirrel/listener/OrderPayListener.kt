@@ -8,5 +8,5 @@ import com.fenveren.suqirrel.response.OrderRes
  * The Dialog is handed over with the order, so the handler can dismiss it.
  */
 interface OrderPayListener {
-    fun orderPayListener(dialog: Dialog, order: OrderRes)
+    fun orderPayListener(dialog: Dialog, order: OrderRes?)
 }

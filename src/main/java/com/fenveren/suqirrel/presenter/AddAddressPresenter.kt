@@ -31,7 +31,7 @@ class AddAddressPresenter : BasePresenter<AddAddressContract.View>(), AddAddress
     private var hasDefault = false
     override fun queryMyAddress(token: String) {
         val fields = MD5Utils.getPostRequestField(token)
-        val callback = object : MyObserverCallback() {
+        val callback = object : MyObserverCallback {
             override fun onNext(result: String) {
                 val tmp = JSONArray.parseArray(result, JSONObject::class.java)
                 val res = ArrayList<AddressItem>()
@@ -82,7 +82,7 @@ class AddAddressPresenter : BasePresenter<AddAddressContract.View>(), AddAddress
         // is_default is sent only when true; otherwise the key is left out of the request.
         if (addressEntity.isDefault) map["is_default"] = "YES"
         val fields = MD5Utils.getPostRequestField(map)
-        val callback = object : MyObserverCallback() {
+        val callback = object : MyObserverCallback {
             override fun onNext(result: String) {
                 mView!!.showToast("添加成功")
                 // The new id comes from the "address_id" field of the response and is passed to
@@ -115,7 +115,7 @@ class AddAddressPresenter : BasePresenter<AddAddressContract.View>(), AddAddress
         map["token"] = edit.token
         // No is_default is sent on edit; edit.isDefault reaches only the view callback.
         val fields = MD5Utils.getPostRequestField(map)
-        val callback = object : MyObserverCallback() {
+        val callback = object : MyObserverCallback {
             override fun onNext(result: String) {
                 mView!!.handleAddress("ea", edit.isDefault, edit.address_id)
             }
@@ -137,7 +137,7 @@ class AddAddressPresenter : BasePresenter<AddAddressContract.View>(), AddAddress
         map["address_id"] = address.address_id
         map["token"] = token
         val fields = MD5Utils.getPostRequestField(map)
-        val callback = object : MyObserverCallback() {
+        val callback = object : MyObserverCallback {
             override fun onNext(result: String) {
                 // Deletion reports the same "da" tag as setDefaultAddress, with "0" as the id.
                 mView!!.handleAddress("da", false, "0")
@@ -160,7 +160,7 @@ class AddAddressPresenter : BasePresenter<AddAddressContract.View>(), AddAddress
         map["address_id"] = addressId
         map["token"] = token
         val fields = MD5Utils.getPostRequestField(map)
-        val callback = object : MyObserverCallback() {
+        val callback = object : MyObserverCallback {
             override fun onNext(result: String) {
                 // Same tag as delete; only the id argument differs, "-1" here versus "0".
                 mView!!.handleAddress("da", false, "-1")

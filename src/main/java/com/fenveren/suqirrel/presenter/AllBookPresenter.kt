@@ -68,7 +68,7 @@ class AllBookPresenter : BasePresenter<AllBookContract.View>(), AllBookContract.
         var params = init("${typeId}")
         model!!.initCategoryTags(params).compose(RxScheduler.Obs_io_main())
             ?.to(mView!!.bindAutoDispose())
-            ?.subscribe(MyObserver(mView!!, object : MyObserverCallback() {
+            ?.subscribe(MyObserver(mView!!, object : MyObserverCallback {
                 override fun onTokenError(e: String) {
 
                 }
@@ -98,7 +98,7 @@ class AllBookPresenter : BasePresenter<AllBookContract.View>(), AllBookContract.
         model!!.initCategoryTags(params)
                     .compose(RxScheduler.Obs_io_main())
                  ?.to(mView!!.bindAutoDispose())
-                 ?.subscribe(MyObserver(mView!!, object : MyObserverCallback() {
+                 ?.subscribe(MyObserver(mView!!, object : MyObserverCallback {
                     override fun onTokenError(e: String) {
 
                      }
@@ -139,7 +139,7 @@ class AllBookPresenter : BasePresenter<AllBookContract.View>(), AllBookContract.
         model!!.initAllBook(map!!)
             .compose(RxScheduler.Obs_io_main())
             ?.to(mView!!.bindAutoDispose())
-            ?.subscribe(MyObserver(mView!!, object : MyObserverCallback() {
+            ?.subscribe(MyObserver(mView!!, object : MyObserverCallback {
                 override fun onTokenError(e: String) {
 
                 }

@@ -40,7 +40,7 @@ class AllGoodsPresenter : BasePresenter<AllGoodsContract.View>(), AllGoodsContra
         model!!.initAllGoods(map)
             .compose(RxScheduler.Obs_io_main())
             ?.to(mView!!.bindAutoDispose())
-            ?.subscribe(MyObserver(mView!!, object : MyObserverCallback() {
+            ?.subscribe(MyObserver(mView!!, object : MyObserverCallback {
                 override fun onTokenError(e: String) {
 
                 }

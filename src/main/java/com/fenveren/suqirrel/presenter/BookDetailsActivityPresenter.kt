@@ -287,7 +287,7 @@ class BookDetailsActivityPresenter : BasePresenter<BookDetailsActivityContract.V
                 ?.subscribe(MyObserver(mView!!, object : MyObserverCallback {
                     override fun onNext(data: String) {
                         val share = JSON.parseObject(data,ShareRes::class.java)
-                        mView!!.digBook(countType,share.is_firstShare())
+                        mView!!.digBook(countType,share.is_firstShare)
                     }
 
                     override fun onTokenError(errorMsg: String) {

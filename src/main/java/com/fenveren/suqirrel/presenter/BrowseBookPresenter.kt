@@ -27,7 +27,7 @@ class BrowseBookPresenter : BasePresenter<BrowseBookContract.View>(), BrowseBook
         // The map is signed by getPostRequestField here, so an entry added after this call would
         // not be sent.
         val pvData = model.bookPvData(MD5Utils.getPostRequestField(map))
-        val observer = object : MyObserverCallback() {
+        val observer = object : MyObserverCallback {
             override fun onTokenError(e: String) {
                 //token过期，返回登录
                 mView!!.logout()
@@ -110,7 +110,7 @@ class BrowseBookPresenter : BasePresenter<BrowseBookContract.View>(), BrowseBook
         map["item_id"] = id
         map["token"] = token
         val shareRes = model.digBook(MD5Utils.getPostRequestField(map))
-        val observer = object : MyObserverCallback() {
+        val observer = object : MyObserverCallback {
             override fun onNext(j: String) {
                 val res = JSONObject.parseObject(j, ShareRes::class.java)
                 // The view receives only is_firstShare from the parsed response.

@@ -154,7 +154,7 @@ class BuyVipPresenter : BasePresenter<BuyVipContract.View>(), BuyVipContract.Pre
             .compose(RxScheduler.Obs_io_main())
             ?.to(mView!!.bindAutoDispose())
             ?.subscribe(
-                MyObserver<String>(
+                MyObserver(
                     mView!!,
                     object : MyObserverCallback {
                         override fun onNext(j: String) {

@@ -40,11 +40,11 @@ class HomePresenter : BasePresenter<HomeContract.View>(), HomeContract.Presenter
         // The "6" here must equal the type_id in values, or the sign will not match the body.
         val values2 = arrayOf(entity.noncestr, entity.time, "6", sign, entity.sign_type)
         val body: HashMap<String, String> = MD5Utils.getBodymap(keys, values2)
-        val observable: Observable<*>? =
+        val observable =
             model.initTabs(body).compose(RxScheduler.Obs_io_main())
         // The subscription is bound to the view through bindAutoDispose, so callbacks stop once
         // the view's lifecycle ends.
-        observable?.to(mView!!.bindAutoDispose() as ObservableConverter<Any, ObservableSubscribeProxy<Any>>)
+        observable?.to(mView!!.bindAutoDispose())
             ?.subscribe(MyObserver(mView!!, object : MyObserverCallback {
                 override fun onNext(j: String) {
                     val list = JSONArray.parseArray(j, CategoryRes::class.java)
@@ -82,8 +82,8 @@ class HomePresenter : BasePresenter<HomeContract.View>(), HomeContract.Presenter
 
     override fun initHead(token: String) {
         val body = getBody(token)
-        val observable: Observable<*>? = model.getUserHead(body).compose(RxScheduler.Obs_io_main())
-        observable?.to(mView!!.bindAutoDispose() as ObservableConverter<Any, ObservableSubscribeProxy<Any>>)
+        val observable = model.getUserHead(body).compose(RxScheduler.Obs_io_main())
+        observable?.to(mView!!.bindAutoDispose())
             ?.subscribe(MyObserver(mView!!, object : MyObserverCallback {
                 override fun onNext(j: String) {
                     val res = JSON.parseObject(j, GetUserInfoRes::class.java)
@@ -105,8 +105,8 @@ class HomePresenter : BasePresenter<HomeContract.View>(), HomeContract.Presenter
 
     override fun initMsgNum(token: String) {
         val body = getBody(token)
-        val observable: Observable<*>? = model.initMsgNum(body).compose(RxScheduler.Obs_io_main())
-        observable?.to(mView!!.bindAutoDispose() as ObservableConverter<Any, ObservableSubscribeProxy<Any>>)
+        val observable = model.initMsgNum(body).compose(RxScheduler.Obs_io_main())
+        observable?.to(mView!!.bindAutoDispose())
             ?.subscribe(MyObserver(mView!!, object : MyObserverCallback {
                 override fun onNext(j: String) {
                     mView!!.initMsgNum(j)
@@ -131,8 +131,8 @@ class HomePresenter : BasePresenter<HomeContract.View>(), HomeContract.Presenter
 
     override fun getFreeBook(token: String) {
         val body = getBody(token)
-        val observable: Observable<*>? = model.getFreeBook(body).compose(RxScheduler.Obs_io_main())
-        observable?.to(mView!!.bindAutoDispose() as ObservableConverter<Any, ObservableSubscribeProxy<Any>>)
+        val observable = model.getFreeBook(body).compose(RxScheduler.Obs_io_main())
+        observable?.to(mView!!.bindAutoDispose())
             ?.subscribe(MyObserver(mView!!, object : MyObserverCallback {
                 override fun onNext(j: String) {
                     val res = JSON.parseObject(j, BookDetailRes::class.java)

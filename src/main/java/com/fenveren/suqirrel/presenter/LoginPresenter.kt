@@ -8,7 +8,7 @@ import com.fenveren.suqirrel.base.BasePresenter
 import com.fenveren.suqirrel.contract.LoginContract
 import com.fenveren.suqirrel.model.LoginModel
 import com.fenveren.suqirrel.observer.MyObserverCallback
-import com.fenveren.suqirrel.response.BookDetailRes
+import com.fenveren.suqirrel.response.BookDetailResP
 import com.fenveren.suqirrel.response.CheckCodeRes
 import com.fenveren.suqirrel.utils.MD5Utils
 import com.fenveren.suqirrel.utils.SpUtil
@@ -50,7 +50,7 @@ open class LoginPresenter :
     /**
      * book may be null; it is passed unchanged to both login and editBabyinfo.
      */
-    override fun checkCode(phone: String, code: String, context: Context, book: BookDetailRes?) {
+    override fun checkCode(phone: String, code: String, context: Context, book: BookDetailResP?) {
         val body = HashMap<String, String>()
         body["device_code"] = Utils.getAndroidId(context)
         body["device_type"] = "2"

@@ -42,7 +42,7 @@ class MainPresenter : BasePresenter<MainContract.View>(), MainContract.Presenter
         val vlaues = arrayOf(baseEntity.noncestr, baseEntity.time, sign, baseEntity.sign_type)
         val map = MD5Utils.getBodymap(keys, vlaues)
         val ob = model.update(map).compose(RxScheduler.Obs_io_main())
-        val callback: MyObserverCallback<String> = object : MyObserverCallback<String> {
+        val callback: MyObserverCallback = object : MyObserverCallback {
             override fun onNext(t: String) {
                 val updateRes = JSONObject.parseObject(t, UpdateRes::class.java)
                 mView!!.update(updateRes)
@@ -57,7 +57,7 @@ class MainPresenter : BasePresenter<MainContract.View>(), MainContract.Presenter
             }
         }
         ob.to(
-                mView!!.bindAutoDispose() as AutoDisposeConverter<Any>
+                mView!!.bindAutoDispose()
         )?.subscribe(MyObserver(mView!!, callback))
     }
 

@@ -22,7 +22,7 @@ class MallPresenter : BasePresenter<MallContract.View>(), MallContract.Presenter
         }
         val body = MD5Utils.getPostRequestField(map)
 
-        val o2: MyObserverCallback<String> = object : MyObserverCallback<String> {
+        val o2: MyObserverCallback = object : MyObserverCallback {
             override fun onNext(t: String) {
                 mView!!.hideProgress()
                 // 显示瀑布流数据

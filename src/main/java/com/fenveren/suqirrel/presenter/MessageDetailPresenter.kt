@@ -38,7 +38,7 @@ class MessageDetailPresenter : BasePresenter<MessageDetailContract.View>(), Mess
         val map = MD5Utils.getBodymap(keys, vlaues)
         val ob =
             model.initMsg(map).compose(RxScheduler.Obs_io_main()) ?: return
-        val callback: MyObserverCallback<String> = object : MyObserverCallback<String> {
+        val callback: MyObserverCallback = object : MyObserverCallback {
             override fun onNext(t: String) {
                 val msgRes =
                     JSONObject.parseObject(t, MsgRes::class.java)
@@ -55,7 +55,7 @@ class MessageDetailPresenter : BasePresenter<MessageDetailContract.View>(), Mess
             }
         }
         ob.to(
-            mView!!.bindAutoDispose() as AutoDisposeConverter<Any>
+            mView!!.bindAutoDispose()
         )?.subscribe(MyObserver(mView!!, callback))
 
     }

@@ -46,7 +46,7 @@ class MessagePresenter : BasePresenter<MessageContract.View>(), MessageContract.
         val map = MD5Utils.getBodymap(keys, vlaues)
         val ob =
             model.initMessage(map).compose(RxScheduler.Obs_io_main()) ?: return
-        val callback: MyObserverCallback<String> = object : MyObserverCallback<String> {
+        val callback: MyObserverCallback = object : MyObserverCallback {
             override fun onNext(t: String) {
                 val msgResList =
                     JSONArray.parseArray(t, MsgRes::class.java)
@@ -67,7 +67,7 @@ class MessagePresenter : BasePresenter<MessageContract.View>(), MessageContract.
             }
         }
         ob.to(
-            mView!!.bindAutoDispose() as AutoDisposeConverter<Any>
+            mView!!.bindAutoDispose()
         )?.subscribe(MyObserver(mView!!, callback))
 
     }

@@ -44,9 +44,9 @@ class MinePresenter : BasePresenter<MineContract.View>(), MineContract.Presenter
         // getBodymap.
         val list = arrayOf(entity.noncestr, entity.time, token, sign, entity.sign_type)
         val map = MD5Utils.getBodymap(signlist, list)
-        val observable: Observable<*> = model!!.getUserInfo(map).compose(RxScheduler.Obs_io_main())
+        val observable = model!!.getUserInfo(map).compose(RxScheduler.Obs_io_main())
         observable.to(mView!!.bindAutoDispose())
-            .subscribe(MyObserver(mView!!, object : MyObserverCallback() {
+            .subscribe(MyObserver(mView!!, object : MyObserverCallback {
                 @Throws(ParseException::class)
                 override fun onNext(j: String) {
                     val getUserInfoRes: GetUserInfoRes = JSON.parseObject(j, GetUserInfoRes::class.java)

@@ -35,7 +35,7 @@ class ModifyNickPresenter : BasePresenter<ModifyNickContract.View>(), ModifyNick
         // 最终 value的数组
         signValueList = arrayOf(
             modifyNickEntity.noncestr, nick, modifyNickEntity.time,
-            token, modifyNickEntity.sign, modifyNickEntity.sign_type
+            token, modifyNickEntity.sign!!, modifyNickEntity.sign_type
         )
         // The reassigned array matches signList position by position, with the freshly computed
         // sign in the sign slot.
@@ -43,7 +43,7 @@ class ModifyNickPresenter : BasePresenter<ModifyNickContract.View>(), ModifyNick
         val obdodybodymap = model!!.modifyNick(bodyMap).compose(RxScheduler.Obs_io_main())
 
         obdodybodymap.to(mView!!.bindAutoDispose())
-            .subscribe(MyObserver(mView!!, object : MyObserverCallback() {
+            .subscribe(MyObserver(mView!!, object : MyObserverCallback {
                 override fun onNext(j: String) {
                     // On success the view gets the nick that was sent, not a value read back from
                     // the response.

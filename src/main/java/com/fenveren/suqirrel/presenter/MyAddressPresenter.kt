@@ -21,7 +21,7 @@ class MyAddressPresenter : BasePresenter<MyAddressContract.View>(), MyAddressCon
     override fun initMyAddress(adapter: MyAddressRvAdapter, token: String, context: Context) {
         val bodymap: HashMap<String, String> = MD5Utils.getPostRequestField(token)
         val observable = model.initMyAddress(bodymap)
-        executeResponseObservable(observable, object : MyObserverCallback() {
+        executeResponseObservable(observable, object : MyObserverCallback {
             override fun onNext(j: String) {
                 // The response body is a JSON array of address objects. An empty array gives the
                 // view an empty list.
@@ -40,8 +40,7 @@ class MyAddressPresenter : BasePresenter<MyAddressContract.View>(), MyAddressCon
                     item.district=java.lang.String.valueOf(jsonobj["district"])
                     item.detail=java.lang.String.valueOf(jsonobj["detail"])
                     item.ctime=java.lang.String.valueOf(jsonobj["ctime"])
-                    // The server key is_default is stored in _default.
-                    item._default=java.lang.String.valueOf(jsonobj["is_default"])
+                    item.is_default=java.lang.String.valueOf(jsonobj["is_default"])
                     itemlist.add(item)
                 }
                 // Items reach the view in the order the server returned them.

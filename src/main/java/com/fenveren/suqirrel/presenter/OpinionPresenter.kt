@@ -62,8 +62,8 @@ class OpinionPresenter : BasePresenter<OpinionContract.View>(), OpinionContract.
         // in the external cache directory, so that file must already hold the picture.
         if (bitmap != null) {
             val imgData = UserInfoPresenter.img2base64Str(context.externalCacheDir.toString() + "/opinion.jpeg")
-            val signList: Array<String?>
-            var signValueList: Array<String?>
+            val signList: Array<String>
+            var signValueList: Array<String>
             // TextUtils.isEmpty treats null and "" alike, so a blank contact leaves contact_us out
             // entirely.
             if (TextUtils.isEmpty(connect)) {
@@ -151,8 +151,8 @@ class OpinionPresenter : BasePresenter<OpinionContract.View>(), OpinionContract.
             bodyMap = MD5Utils.getBodymap(signList, signValueList)
         } else {
             // The text-only branches mirror the image branches with img_data removed.
-            val signList: Array<String?>
-            var signValueList: Array<String?>
+            val signList: Array<String>
+            var signValueList: Array<String>
             if (TextUtils.isEmpty(connect)) {
                 if (TextUtils.isEmpty(token)) {
 
@@ -227,7 +227,7 @@ class OpinionPresenter : BasePresenter<OpinionContract.View>(), OpinionContract.
         // One of the two branches above has always assigned bodyMap by this point.
         val observable = model!!.update(bodyMap).compose(RxScheduler.Obs_io_main())
         observable.to(mView!!.bindAutoDispose())
-            .subscribe(MyObserver(mView!!, object : MyObserverCallback() {
+            .subscribe(MyObserver(mView!!, object : MyObserverCallback {
                 override fun onNext(j: String) {
                     mView!!.update()
                 }

@@ -26,7 +26,7 @@ import java.util.HashMap
 /**
  *@Description: 搜索
  */
-class SearchPresenter() : BasePresenter<SearchContract.View?>(), SearchContract.Presenter {
+class SearchPresenter() : BasePresenter<SearchContract.View>(), SearchContract.Presenter {
 
     private var model: SearchContract.Model? = SearchModel()
 
@@ -58,7 +58,7 @@ class SearchPresenter() : BasePresenter<SearchContract.View?>(), SearchContract.
 
         val params: HashMap<String, String> = MD5Utils.getBodymap(signStr, paramsValue);
 
-        val observable: Observable<String>? =
+        val observable =
             model!!.initSearchHeat(params)!!.compose(RxScheduler.Obs_io_main())
         // The subscription goes through the view's bindAutoDispose. MyObserver gets the view along
         // with the callbacks.
@@ -127,7 +127,7 @@ class SearchPresenter() : BasePresenter<SearchContract.View?>(), SearchContract.
 
         val params: HashMap<String, String> = MD5Utils.getBodymap(signStr, paramsValue);
 
-        val observable: Observable<String>? =
+        val observable =
             model!!.getRv(params)!!.compose(RxScheduler.Obs_io_main())
         observable?.to(mView!!.bindAutoDispose())?.subscribe(MyObserver(mView!!, object : MyObserverCallback {
             override fun onNext(j: String) {
@@ -182,7 +182,7 @@ class SearchPresenter() : BasePresenter<SearchContract.View?>(), SearchContract.
             arrayOf(v1, v2, v3, sign, allBookEntity.sign_type);
         val params: HashMap<String, String> = MD5Utils.getBodymap(signStr, paramsValue);
 
-        val observable: Observable<String>? =
+        val observable =
             model!!.noDataGetBook(params)!!.compose(RxScheduler.Obs_io_main())
         observable?.to(mView!!.bindAutoDispose())?.subscribe(MyObserver(mView!!, object : MyObserverCallback {
             override fun onNext(j: String) {

@@ -46,7 +46,7 @@ class SetPresenter : BasePresenter<SetContract.View>(), SetContract.Presenter {
         val values = arrayOf(entity.noncestr, entity.time, sign, entity.sign_type)
         val bodyMap = MD5Utils.getBodymap(paramInfos, values)
         val observable = model.update(bodyMap)
-        val observable1 = observable.compose<String>(RxScheduler.Obs_io_main())
+        val observable1 = observable.compose(RxScheduler.Obs_io_main())
                 .to(mView!!.bindAutoDispose())
         if (observable1 != null) {
             observable1.subscribe(MyObserver(mView!!, object : MyObserverCallback {

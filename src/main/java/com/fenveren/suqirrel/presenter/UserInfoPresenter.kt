@@ -111,7 +111,7 @@ class UserInfoPresenter : BasePresenter<UserInfoContract.View>(), UserInfoContra
         model.getBabyInfo(map)
             .compose(RxScheduler.Obs_io_main())
             ?.to(mView!!.bindAutoDispose())
-            ?.subscribe(MyObserver(mView!!, object : MyObserverCallback() {
+            ?.subscribe(MyObserver(mView!!, object : MyObserverCallback {
                 override fun onTokenError(e: String) {
                     mView!!.logout()
                 }
@@ -147,7 +147,7 @@ class UserInfoPresenter : BasePresenter<UserInfoContract.View>(), UserInfoContra
         model.editBabySex(map)
             .compose(RxScheduler.Obs_io_main())
             ?.to(mView!!.bindAutoDispose())
-            ?.subscribe(MyObserver(mView!!, object : MyObserverCallback() {
+            ?.subscribe(MyObserver(mView!!, object : MyObserverCallback {
                 override fun onTokenError(e: String) {
                     mView!!.showToast(e)
                     mView!!.logout()
@@ -180,7 +180,7 @@ class UserInfoPresenter : BasePresenter<UserInfoContract.View>(), UserInfoContra
         model.editBabyBirth(map)
             .compose(RxScheduler.Obs_io_main())
             ?.to(mView!!.bindAutoDispose())
-            ?.subscribe(MyObserver(mView!!, object : MyObserverCallback() {
+            ?.subscribe(MyObserver(mView!!, object : MyObserverCallback {
                 override fun onTokenError(e: String) {
                     mView!!.showToast(e)
                     mView!!.logout()
@@ -227,7 +227,7 @@ class UserInfoPresenter : BasePresenter<UserInfoContract.View>(), UserInfoContra
         model.updateHead(map)
             .compose(RxScheduler.Obs_io_main())
             ?.to(mView!!.bindAutoDispose())
-            ?.subscribe(MyObserver(mView!!, object : MyObserverCallback() {
+            ?.subscribe(MyObserver(mView!!, object : MyObserverCallback {
                 override fun onTokenError(e: String) {
                     mView!!.showToast(e)
                     mView!!.logout()

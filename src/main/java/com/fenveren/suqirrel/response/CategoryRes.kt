@@ -12,5 +12,5 @@ class CategoryRes() {
     var catedir: String = ""
     var status: String = ""
 
-    var select = false;
+    var isSelect = false;
 }

@@ -15,10 +15,9 @@ class PayResult(rawResult: Map<String, String>?) {
 
     init {
         // A null map leaves all three fields null.
-        if (rawResult == null) return
         // Only these three keys are copied and others are ignored. A missing key leaves its field
         // null.
-        for (key in rawResult.keys) {
+        if (rawResult != null) for (key in rawResult.keys) {
             if (TextUtils.equals(key, "resultStatus")) {
                 resultStatus = rawResult[key]
             } else if (TextUtils.equals(key, "result")) {

@@ -111,6 +111,9 @@ object MD5Utils {
         return value ?: ""
     }
 
+    @JvmName("getSignStrMd5Values")
+    fun getSignStrMd5(vararg args: String): String = getSignStrMd5(arrayOf(*args))
+
     @Deprecated("弃用了新的sign在WechatPayRes中")
     fun getWechatSignStrMd5(args:Array<String>):String{
         val sb = StringBuffer()
@@ -144,7 +147,7 @@ object MD5Utils {
     }
 
     @Deprecated("落后的方法以后要改 请使用 getPostRequestField")
-    fun getBodymap(key:Array<String>,value:Array<String?>):HashMap<String,String>{
+    fun getBodymap(key:Array<String>,value:Array<out String?>):HashMap<String,String>{
 
         val hashMap = HashMap<String,String>()
         key.indices.forEach {

@@ -1,0 +1,3 @@
+package com.fenveren.suqirrel.bean
+
+class HotBrandBean

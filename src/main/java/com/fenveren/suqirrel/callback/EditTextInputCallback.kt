@@ -1,0 +1,5 @@
+package com.fenveren.suqirrel.callback
+
+interface EditTextInputCallback {
+    fun afterInput(content: String)
+}

@@ -1,0 +1,5 @@
+package com.fenveren.suqirrel.callback
+
+interface OnclickListener {
+    fun onClickListener(position: Int)
+}

@@ -1,0 +1,62 @@
+package com.fenveren.suqirrel
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.fenveren.suqirrel.server.StubServer
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Base of the job tests: the server stand-in, the app's own start, and a few view look-ups. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTestBase {
+    @Before
+    fun startServer() {
+        StubServer.start()
+        StubServer.reset()
+        // The app's requests run on Schedulers.io(); run them in line so a test sees their result
+        // once the main looper is idle.
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun resetRx() = RxJavaPlugins.reset()
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
+        val activity = Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup().get()
+        idle()
+        return activity
+    }
+
+    /** The Activity the app started last, launched as the app would. */
+    fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        val next = shadowOf(from).nextStartedActivity
+        check(next != null && next.component?.className == cls.name) { "expected ${cls.name}, got $next" }
+        return launch(cls, next)
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+    fun texts(view: View): List<String> = if (view is ViewGroup)
+        (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else listOfNotNull((view as? TextView)?.text?.toString())
+}

@@ -1,0 +1,26 @@
+// Stand-in for Android-PickerView's com.bigkoo.pickerview.adapter.ArrayWheelAdapter (no registry
+// serves that library). Written from the app's callers: a WheelAdapter over a List.
+package com.bigkoo.pickerview.adapter;
+
+import com.contrarywind.adapter.WheelAdapter;
+
+import java.util.List;
+
+public class ArrayWheelAdapter<T> implements WheelAdapter<T> {
+
+    private final List<T> items;
+
+    public ArrayWheelAdapter(List<T> items) {
+        this.items = items;
+    }
+
+    @Override
+    public int getItemsCount() {
+        return items.size();
+    }
+
+    @Override
+    public T getItem(int index) {
+        return items.get(index);
+    }
+}
