@@ -6,7 +6,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import com.fenveren.suqirrel.activity.LoginActivity
 import com.fenveren.suqirrel.server.StubServer
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -52,7 +54,22 @@ abstract class AppTestBase {
         return launch(cls, next)
     }
 
-    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** Logs in through LoginActivity as a person would, with the code the server stand-in sent. */
+    fun login(phone: String = "13800138000"): LoginActivity {
+        val login = launch(LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.phone_no_et).setText(phone)
+        login.findViewById<View>(R.id.login_get_code).performClick()
+        idle()
+        login.findViewById<EditText>(R.id.code_input).setText(StubServer.lastCode(phone))
+        login.findViewById<View>(R.id.login_rb).performClick()
+        login.findViewById<View>(R.id.login_btn).performClick()
+        idle()
+        return login
+    }
+
+    /** The text of the last toast, shown through the app's ToastUtil layout or plainly. */
+    fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_message)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 
