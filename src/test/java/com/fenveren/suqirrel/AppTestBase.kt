@@ -16,6 +16,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,17 +35,25 @@ abstract class AppTestBase {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
     }
 
+    private val started = ArrayList<ActivityController<*>>()
+
+    /** Ends every Activity a test started, so none stays registered on EventBus for the next test. */
     @After
-    fun resetRx() = RxJavaPlugins.reset()
+    fun finishActivities() {
+        started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        RxJavaPlugins.reset()
+    }
 
     val app get() = RuntimeEnvironment.getApplication()
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
-        val activity = Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup().get()
+        val controller = Robolectric.buildActivity(cls, intent ?: Intent(app, cls))
+        started.add(controller)
+        controller.setup()
         idle()
-        return activity
+        return controller.get()
     }
 
     /** The Activity the app started last, launched as the app would. */

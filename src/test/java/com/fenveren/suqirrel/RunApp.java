@@ -8,6 +8,12 @@ import org.junit.runner.notification.Failure;
 public class RunApp {
     public static void main(String[] args) {
         if (args.length > 0) System.setProperty("app.activity", args[0]);
+        // As in the tests (pom's no.outside): calls to outside hosts end at a closed local port.
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", "9");
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", "9");
+        System.setProperty("http.nonProxyHosts", "127.0.0.1|localhost");
         Result result = JUnitCore.runClasses(LaunchApp.class);
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());
