@@ -41,8 +41,8 @@ class ChooseBirthPresenter:BasePresenter<ChooseBirthContract.View>(),ChooseBirth
     override fun initDay(month: Int, isLeapYear: Boolean) {
         // 重新计算日子
         val days = ArrayList<String>()
-        if (month % 2 == 1 && month < 8) { // 奇数月且小于8月, 1~30
-            for (i in 1..30) {
+        if (month % 2 == 1 && month < 8) { // 奇数月且小于8月, 1~31
+            for (i in 1..31) {
                 days.add(i.toString())
             }
         } else if (month == 2) { //2月  , 闰年 1~29, 平年 1~28
@@ -55,12 +55,12 @@ class ChooseBirthPresenter:BasePresenter<ChooseBirthContract.View>(),ChooseBirth
                     days.add(i.toString())
                 }
             }
-        } else if (month % 2 == 0) { // 月份为偶数, 1~31
+        } else if (month % 2 == 0 && month > 7) { // 大于7月的偶数月, 1~31
             for (i in 1..31) {
                 days.add(i.toString())
             }
         } else {
-            for (i in 1..30) { // 其余奇数月, 1~30
+            for (i in 1..30) { // 其余月份, 1~30
                 days.add(i.toString())
             }
         }
