@@ -61,10 +61,12 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainContract.View {
             // It then forwards 2 or 70, depending on event.sel.
             1 -> {
                 setFragmentPosition(1)
+                // A shelf not yet shown is added only now: run that so it is registered for 2/70.
+                supportFragmentManager.executePendingTransactions()
                 bottom_nav.menu.findItem(R.id.nav_third).setIcon(R.drawable.shelf_sel)
-                bottom_nav.menu.findItem(R.id.nav_third).setChecked(true)
                 bottom_nav.menu.findItem(R.id.nav_fifth).setIcon(R.drawable.mine)
                 bottom_nav.menu.findItem(R.id.nav_fifth).setChecked(false)
+                bottom_nav.menu.findItem(R.id.nav_third).setChecked(true)
                 if (event.sel) {
                     EventBus.getDefault().post(EventMessage(2))
                 } else {
@@ -83,9 +85,9 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainContract.View {
             71 -> {
                 setFragmentPosition(0)
                 bottom_nav.menu.findItem(R.id.nav_first).setIcon(R.drawable.home_sel)
-                bottom_nav.menu.findItem(R.id.nav_first).setChecked(true)
                 bottom_nav.menu.findItem(R.id.nav_fifth).setIcon(R.drawable.mine)
                 bottom_nav.menu.findItem(R.id.nav_fifth).setChecked(false)
+                bottom_nav.menu.findItem(R.id.nav_first).setChecked(true)
             }
 
             72 -> {
