@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.fenveren.suqirrel.activity.LoginActivity
 import com.fenveren.suqirrel.server.StubServer
+import com.fenveren.suqirrel.ui.ToastUtil
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
@@ -33,6 +34,9 @@ abstract class AppTestBase {
         // The app's requests run on Schedulers.io(); run them in line so a test sees their result
         // once the main looper is idle.
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // ToastUtil keeps its last toast and text in static fields: start as a fresh process would.
+        ToastUtil.toast = null
+        ToastUtil.oldMsg = ""
     }
 
     private val started = ArrayList<ActivityController<*>>()
