@@ -32,6 +32,7 @@ import com.fenveren.suqirrel.server.StubServer
 import com.fenveren.suqirrel.service.JgBroadCast
 import com.fenveren.suqirrel.service.JgService
 import com.fenveren.suqirrel.utils.SpUtil
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -96,6 +97,14 @@ class MineJobsTest : AppTestBase() {
         assertEquals("您的会员身份还有365天", text(mine, R.id.mine_vip_period))
         assertEquals("续费会员", text(mine, R.id.buy_vip_immediately))
         assertEquals("您的会员身份还有365天", text(vip, R.id.buy_vip_period))
+
+        StubServer.setVipExpiry("13800138000", "2020-01-01 00:00:00") // the membership lapses
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottom_nav)
+        nav.selectedItemId = R.id.nav_first
+        nav.selectedItemId = R.id.nav_fifth // back on Mine: posts 56, the profile reloads
+        idle()
+        assertEquals("您的会员身份已过期", text(mine, R.id.mine_vip_period))
+        assertEquals("续费会员", text(mine, R.id.buy_vip_immediately))
     }
 
     @Test

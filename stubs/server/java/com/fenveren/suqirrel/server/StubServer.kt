@@ -95,6 +95,13 @@ object StubServer {
         return true
     }
 
+    /** Sets when a user's membership ends ("yyyy-MM-dd HH:mm:ss"), e.g. in the past to let it lapse. */
+    @JvmStatic
+    @Synchronized
+    fun setVipExpiry(phone: String, date: String) {
+        users.first { it["phone_name"] == phone }["vip_expiry_date"] = date
+    }
+
     /** The version_code update/andriod reports (seeded at the app's own versionCode). */
     @JvmStatic
     @Synchronized
@@ -159,7 +166,8 @@ object StubServer {
             pick(u, "id", "nickname", "headimgurl", "score", "vip_expiry_date", "phone_name", "parental_control_switch", "ctime")
                 .apply {
                     put("username", u["phone_name"])
-                    put("is_vip", if (isVip(u)) "1" else "2")
+                    // "1" for a member, lapsed or not: the app tells the two apart by vip_expiry_date.
+                    put("is_vip", if (u.getString("vip_expiry_date").isNullOrEmpty()) "2" else "1")
                     put("trial_see", "0")
                     put("address_id", addresses.find { it["user_id"] == u["id"] && it["is_default"] == "YES" }?.get("address_id") ?: "")
                     put("top_id", "0")
