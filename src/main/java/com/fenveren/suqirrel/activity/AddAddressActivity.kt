@@ -113,9 +113,9 @@ class AddAddressActivity : BaseMvpActivity<AddAddressPresenter>(), AddAddressCon
                 toast("请输入详细地址")
                 return@OnClickListener
             }
-            // New addresses split area on spaces and edited ones on hyphens, the "-" form that
-            // initEditInfo builds. Either way it needs at least three parts (province, city,
-            // district), or the indexing throws.
+            // New addresses split area on spaces; edited ones on hyphens, the "-" form that
+            // initEditInfo builds, or on spaces when the area was picked again. Either way it needs
+            // at least three parts (province, city, district), or the indexing throws.
             if (address==null){
                 val mAddAddress = AddAddressEntity()
                 val mArea = area.split(" ")
@@ -130,7 +130,7 @@ class AddAddressActivity : BaseMvpActivity<AddAddressPresenter>(), AddAddressCon
                 presenter.addAddress(mAddAddress,this)
             }else{
                 val mAddAddress = EditAddressEntity()
-                val mArea = area.split("-")
+                val mArea = area.split("-", " ")
                 mAddAddress.city = mArea[1]
                 mAddAddress.address_id = address!!.address_id
                 mAddAddress.detail = detailAddress
@@ -142,9 +142,6 @@ class AddAddressActivity : BaseMvpActivity<AddAddressPresenter>(), AddAddressCon
                 mAddAddress.isDefault = address_defalut.isChecked
                 presenter.editAddress(mAddAddress,this)
             }
-            // The screen closes as soon as the request is handed to the presenter, without waiting
-            // for handleAddress.
-            finish()
         })
     }
 
@@ -198,13 +195,14 @@ class AddAddressActivity : BaseMvpActivity<AddAddressPresenter>(), AddAddressCon
         // 25: address list needs reloading
         val eventMessage = EventMessage(25)
         EventBus.getDefault().post(eventMessage)
-        finish()
         //添加或者更改默认地址
         if (handleType=="aa" || handleType=="ea"){
             if (isDefault){
                 presenter.setDefaultAddress(getToken(),addressId,this)
+                return
             }
         }
+        finish()
     }
 
     override fun logout() {

@@ -61,13 +61,15 @@ class OrderTabFragment() : BaseMvpFragment<OrderTabPresenter>(), OrderTabContrac
     fun onReceiveMsg(event: EventMessage) {
         when (event.type) {
             80 -> {
+                // Every resumed tab of the pager hears 80; only the one shown answers it.
+                if (!userVisibleHint) return
                 val parseObject = JSONObject.parseObject(event.content)
                 val order = OrderRes()
                 // A missing key still yields a value: the template turns null into the text
                 // "null".
                 order.order_sn = "${parseObject.get("order_sn")}"
                 order.money = "${parseObject.get("money")}"
-                DialogUtil.showOrderPay(order, requireContext(), presenter)
+                dialog = DialogUtil.showOrderPay(order, requireContext(), presenter)
             }
         }
     }
@@ -157,7 +159,7 @@ class OrderTabFragment() : BaseMvpFragment<OrderTabPresenter>(), OrderTabContrac
         val runnable = Runnable {
             val alipay = PayTask(requireActivity())
             val result = alipay.payV2(pay.link, true)
-            presenter.aliPayResult(result)
+            requireActivity().runOnUiThread { presenter.aliPayResult(result) }
         }
         // 必须异步调用
         val payThread = Thread(runnable)

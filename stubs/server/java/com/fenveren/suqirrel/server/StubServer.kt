@@ -95,6 +95,15 @@ object StubServer {
         return true
     }
 
+    /** Ships a paid goods order with a carrier and tracking number (done by staff, not by the app). */
+    @JvmStatic
+    @Synchronized
+    fun markOrderShipped(orderSn: String, mail: String, mailSn: String): Boolean {
+        val o = orders.find { it["order_sn"] == orderSn && it["status"] == "3" } ?: return false
+        o.putAll(mapOf("send_status" to "1", "send_time" to now(), "mail" to mail, "mail_sn" to mailSn))
+        return true
+    }
+
     /** Sets when a user's membership ends ("yyyy-MM-dd HH:mm:ss"), e.g. in the past to let it lapse. */
     @JvmStatic
     @Synchronized
