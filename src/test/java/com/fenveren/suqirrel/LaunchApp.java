@@ -60,6 +60,9 @@ public class LaunchApp {
             View decor = dialog.getWindow().getDecorView();
             dump(decor, "  ");
             canvas.drawColor(0x99000000);
+            decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.AT_MOST));
+            decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
             canvas.translate((root.getWidth() - decor.getWidth()) / 2f, (root.getHeight() - decor.getHeight()) / 2f);
             decor.draw(canvas);
         }
