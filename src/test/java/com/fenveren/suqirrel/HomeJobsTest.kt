@@ -19,11 +19,13 @@ import com.fenveren.suqirrel.activity.SalesCenterWebViewActivity
 import com.fenveren.suqirrel.activity.SearchActivity
 import com.fenveren.suqirrel.activity.WebActivity
 import com.fenveren.suqirrel.adapter.JrrbAdapter
+import com.fenveren.suqirrel.bean.EventMessage
 import com.fenveren.suqirrel.server.StubServer
 import com.fenveren.suqirrel.utils.SpUtil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -68,6 +70,10 @@ class HomeJobsTest : AppTestBase() {
         val main = home()
         assertTrue(main.window.decorView.shown(R.id.msg_num))
         assertEquals("3", main.findViewById<TextView>(R.id.msg_num).text.toString())
+        StubServer.addMessages(97) // 100 unread: the badge shows "..."
+        EventBus.getDefault().post(EventMessage(48))
+        idle()
+        assertEquals("...", main.findViewById<TextView>(R.id.msg_num).text.toString())
     }
 
     @Test

@@ -104,6 +104,14 @@ object StubServer {
         return true
     }
 
+    /** Sends n more official notices, as staff would. */
+    @JvmStatic
+    @Synchronized
+    fun addMessages(n: Int) {
+        val messages = seed.getJSONArray("messages")
+        repeat(n) { messages.add(copy(messages.getJSONObject(0)).apply { put("id", "n${messages.size}") }) }
+    }
+
     /** Sets when a user's membership ends ("yyyy-MM-dd HH:mm:ss"), e.g. in the past to let it lapse. */
     @JvmStatic
     @Synchronized
