@@ -15,7 +15,6 @@ import com.fenveren.suqirrel.activity.BrowseBookActivity
 import com.fenveren.suqirrel.activity.FinishReadActivity
 import com.fenveren.suqirrel.activity.LoginActivity
 import com.fenveren.suqirrel.activity.MainActivity
-import com.fenveren.suqirrel.response.BookDetailRes
 import com.fenveren.suqirrel.server.StubServer
 import com.fenveren.suqirrel.utils.SpUtil
 import com.fenveren.suqirrel.wxapi.WXPayEntryActivity
@@ -61,10 +60,6 @@ class BookJobsTest : AppTestBase() {
         click(d, button)
         return follow(d, BrowseBookActivity::class.java)
     }
-
-    /** The order item/detail's buy button created (the screen keeps it for its pay sheet). */
-    private fun orderSn(d: BookDetailsActivity) =
-        (BookDetailsActivity::class.java.getDeclaredField("oneBookRes").apply { isAccessible = true }.get(d) as BookDetailRes).order_sn
 
     /** Taps the pay sheet's buy with Alipay; PayTask runs on its own thread: wait for it (bounded), then idle. */
     private fun payWithAlipay() {
@@ -116,7 +111,7 @@ class BookJobsTest : AppTestBase() {
         click(d, R.id.buy_one_book_browse_now)
         assertTrue(latestDialog()!!.isShowing) // the pay sheet, not the reader
         assertNull(started(d))
-        assertTrue(StubServer.markOrderPaid(orderSn(d)))
+        assertTrue(StubServer.markOrderPaid(StubServer.lastOrderSn()!!))
         val bought = details("6") // 1: bought
         assertEquals("开始阅读", text(bought, R.id.buy_one_book_browse_now))
         click(bought, R.id.buy_one_book_browse_now)
@@ -150,7 +145,7 @@ class BookJobsTest : AppTestBase() {
         signIn()
         val d = details("9")
         click(d, R.id.buy_one_book_browse_now)
-        StubServer.markOrderPaid(orderSn(d))
+        StubServer.markOrderPaid(StubServer.lastOrderSn()!!)
         val r = read("9", R.id.buy_one_book_browse_now)
         click(r, R.id.browse_auto)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))

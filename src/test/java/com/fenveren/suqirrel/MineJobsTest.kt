@@ -26,7 +26,6 @@ import com.fenveren.suqirrel.activity.UserInfoActivity
 import com.fenveren.suqirrel.activity.WebActivity
 import com.fenveren.suqirrel.constant.Constant
 import com.fenveren.suqirrel.fragment.MineFragment
-import com.fenveren.suqirrel.response.BookDetailRes
 import com.fenveren.suqirrel.response.PayResult
 import com.fenveren.suqirrel.server.StubServer
 import com.fenveren.suqirrel.service.JgBroadCast
@@ -87,7 +86,7 @@ class MineJobsTest : AppTestBase() {
         idle()
         assertEquals("加入会员", text(mine, R.id.buy_vip_immediately))
 
-        val sn = (BuyVipActivity::class.java.getDeclaredField("vip").apply { isAccessible = true }.get(vip) as BookDetailRes).order_sn
+        val sn = StubServer.lastOrderSn()!!
         assertTrue(StubServer.markOrderPaid(sn))
         vip.payResult(PayResult(mapOf("resultStatus" to "9000"))) // as the SDK reports a payment
         idle()

@@ -18,7 +18,6 @@ import com.fenveren.suqirrel.fragment.ShelfBuyTabFragment
 import com.fenveren.suqirrel.fragment.ShelfColTabFragment
 import com.fenveren.suqirrel.fragment.ShelfFragment
 import com.fenveren.suqirrel.fragment.ShelfTabFragment
-import com.fenveren.suqirrel.response.BookDetailRes
 import com.fenveren.suqirrel.server.StubServer
 import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
@@ -114,7 +113,7 @@ class ShelfJobsTest : AppTestBase() {
         val book = details("6")
         book.findViewById<View>(R.id.buy_one_book_browse_now).performClick() // order/add, pay sheet
         idle()
-        val sn = (BookDetailsActivity::class.java.getDeclaredField("oneBookRes").apply { isAccessible = true }.get(book) as BookDetailRes).order_sn
+        val sn = StubServer.lastOrderSn()!!
         post(50)
         assertEquals(View.VISIBLE, empty(bought).visibility)
 

@@ -79,6 +79,11 @@ object StubServer {
     @Synchronized
     fun lastCode(phone: String): String? = sent[phone]
 
+    /** The order number order/add issued last. */
+    @JvmStatic
+    @Synchronized
+    fun lastOrderSn(): String? = orders.lastOrNull()?.getString("order_sn")
+
     /** Marks an unpaid order paid (no endpoint does) and applies it: book bought, VIP days added. */
     @JvmStatic
     @Synchronized
