@@ -17,6 +17,7 @@ import com.fenveren.suqirrel.activity.ChooseSexActivity
 import com.fenveren.suqirrel.activity.LoginActivity
 import com.fenveren.suqirrel.activity.MainActivity
 import com.fenveren.suqirrel.activity.SetActivity
+import com.fenveren.suqirrel.activity.UserInfoActivity
 import com.fenveren.suqirrel.activity.WebActivity
 import com.fenveren.suqirrel.bean.EventMessage
 import com.fenveren.suqirrel.fragment.HomeFragment
@@ -132,7 +133,8 @@ class LoginJobsTest : AppTestBase() {
     }
 
     @Test
-    fun newUserPicksSexThenSkipsToBirthday() {
+    fun newUserPicksSexAndBirthdayThatReachTheServer() {
+        val main = launch(MainActivity::class.java)
         val login = login()
         val next = shadowOf(login).peekNextStartedActivity()
         val sex = follow(login, ChooseSexActivity::class.java)
@@ -144,12 +146,7 @@ class LoginJobsTest : AppTestBase() {
         click(sex, R.id.confirm_sex)
         assertEquals(listOf(false), events.got.filter { it.type == 19 }.map { it.sel })
         assertTrue(sex.isFinishing)
-        assertNull(shadowOf(sex).nextStartedActivity)
-
-        val again = launch(ChooseSexActivity::class.java, next)
-        click(again, R.id.sex_skip)
-        assertTrue(again.isFinishing)
-        val birth = follow(again, ChooseBirthActivity::class.java)
+        val birth = follow(sex, ChooseBirthActivity::class.java)
         val year = birth.findViewById<WheelView>(R.id.choose_year)
         val month = birth.findViewById<WheelView>(R.id.choose_month)
         val day = birth.findViewById<WheelView>(R.id.choose_day)
@@ -164,6 +161,17 @@ class LoginJobsTest : AppTestBase() {
         click(birth, R.id.confirm_birth)
         assertEquals(listOf("2012-2-29"), events.got.filter { it.type == 20 }.map { it.content })
         assertTrue(birth.isFinishing)
+
+        main.tab(R.id.nav_fifth)
+        main.frag(MineFragment::class.java).requireView().findViewById<View>(R.id.edit_user_info).performClick()
+        val info = follow(main, UserInfoActivity::class.java) // baby info from the server
+        fun shown(row: Int) = info.findViewById<View>(row).findViewById<TextView>(R.id.info_content).text.toString()
+        assertEquals(listOf("女孩", "2012-2-29"), listOf(shown(R.id.info_baby_sex), shown(R.id.info_baby_birth)))
+
+        val again = launch(ChooseSexActivity::class.java, next)
+        click(again, R.id.sex_skip)
+        assertTrue(again.isFinishing)
+        follow(again, ChooseBirthActivity::class.java)
     }
 
     @Test

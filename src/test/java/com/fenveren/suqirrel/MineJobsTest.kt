@@ -237,7 +237,7 @@ class MineJobsTest : AppTestBase() {
         assertEquals("活动已结束", lastToast())
         rows(list)[0].performClick()
         val web = follow(centre, SalesCenterWebViewActivity::class.java)
-        assertEquals(StubServer.start() + "hd/invite" + SpUtil.getToken(app), shadowOf(web.findViewById<WebView>(R.id.activity_web)).lastLoadedUrl)
+        assertEquals(StubServer.start() + "hd/invite?token=" + SpUtil.getToken(app), shadowOf(web.findViewById<WebView>(R.id.activity_web)).lastLoadedUrl)
     }
 
     @Test

@@ -8,6 +8,8 @@ import org.junit.runner.notification.Failure;
 public class RunApp {
     public static void main(String[] args) {
         if (args.length > 0) System.setProperty("app.activity", args[0]);
+        // As surefire's argLine: Robolectric instruments android-all itself instead of fetching a preinstrumented jar.
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
         // As in the tests (pom's no.outside): calls to outside hosts end at a closed local port.
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", "9");

@@ -62,10 +62,12 @@ class ChooseSexActivity: BaseMvpActivity<ChooseSexPresenter>(),ChooseSexContract
 
         findViewById<TextView>(R.id.confirm_sex).setOnClickListener(DotOnclickListener.getDotOnclickListener{
             // This sends type 19 with the current choice. Confirming without a tap sends true.
-            // Confirm never opens ChooseBirthActivity, even when isNew is set.
+            // A new user goes on to ChooseBirthActivity, as with Skip.
             val eventMessage = EventMessage(19, isBoy)
             EventBus.getDefault().post(eventMessage)
-
+            if (isNew) {
+                startAct(ChooseBirthActivity::class.java)
+            }
             finish()
         })
     }

@@ -17,11 +17,14 @@ import com.fenveren.suqirrel.R
 import com.fenveren.suqirrel.base.BaseMvpActivity
 import com.fenveren.suqirrel.bean.EventMessage
 import com.fenveren.suqirrel.contract.MainContract
+import com.fenveren.suqirrel.contract.UserInfoContract
 import com.fenveren.suqirrel.fragment.HomeFragment
 import com.fenveren.suqirrel.fragment.MallFragment
 import com.fenveren.suqirrel.fragment.MineFragment
 import com.fenveren.suqirrel.fragment.ShelfFragment
 import com.fenveren.suqirrel.presenter.MainPresenter
+import com.fenveren.suqirrel.presenter.UserInfoPresenter
+import com.fenveren.suqirrel.response.BabyRes
 import com.fenveren.suqirrel.response.UpdateRes
 import com.fenveren.suqirrel.ui.ToastUtil
 import com.fenveren.suqirrel.utils.DialogUtil
@@ -39,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Shows four tab fragments through the bottom bar and also switches tabs when EventBus messages
  * arrive.
  */
-class MainActivity : BaseMvpActivity<MainPresenter>(), MainContract.View {
+class MainActivity : BaseMvpActivity<MainPresenter>(), MainContract.View, UserInfoContract.View {
 
     private var mFragments: MutableList<Fragment> = mutableListOf()
     /**
@@ -48,6 +51,8 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainContract.View {
      */
     private var lastIndex: Int = 0
     private var presenter = MainPresenter()
+    /** Saves the baby's sex (19) and birthday (20), however ChooseSex/ChooseBirth were reached. */
+    private val userInfoPresenter = UserInfoPresenter()
     private var currentNavController: LiveData<NavController>? = null
 
     /**
@@ -94,6 +99,10 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainContract.View {
                 bottom_nav.visibility = View.VISIBLE
                 setStatusBar(R.color.home_top_bg)
             }
+
+            19 -> userInfoPresenter.editBabySex(if (event.sel) "1" else "2", getToken()!!)
+
+            20 -> userInfoPresenter.editBabyBirth(event.content, getToken()!!)
         }
     }
 
@@ -103,6 +112,7 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainContract.View {
      */
     override fun initView() {
         presenter.attachView(this)
+        userInfoPresenter.attachView(this)
         presenter.update()
         WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID").registerApp("YOUR_WECHAT_APP_ID")
         JPushInterface.init(this)
@@ -253,6 +263,16 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainContract.View {
     }
 
     override fun logout() {
+    }
+
+    // Only the baby edits of UserInfoPresenter are used here.
+    override fun updateHead() {
+    }
+
+    override fun getBabyInfo(baby: BabyRes) {
+    }
+
+    override fun onGranted() {
     }
 
     override fun getLayoutId(): Int {

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 个人信息页面: avatar, nickname, baby sex and baby birthday.
- * baby_sex is sent as "1" for a boy and "2" for a girl.
+ * baby_sex is "1" for a boy and "2" for a girl.
  */
 class UserInfoActivity : BaseMvpActivity<UserInfoPresenter>(), UserInfoContract.View {
 
@@ -128,14 +128,10 @@ class UserInfoActivity : BaseMvpActivity<UserInfoPresenter>(), UserInfoContract.
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onReceiveMsg(event: EventMessage) {
         when (event.type) {
-            19 -> {//宝宝性别 sel: 是否男孩
-                val sex = if (event.sel) "1" else "2"
-                showSex(sex)
-                presenter.editBabySex(sex, getToken()!!)
-            }
+            // MainActivity, below this screen, sends 19 and 20 to the server.
+            19 -> showSex(if (event.sel) "1" else "2")//宝宝性别 sel: 是否男孩
             20 -> {//宝宝生日 y-m-d
                 findViewById<View>(R.id.info_baby_birth).findViewById<TextView>(R.id.info_content).text = event.content
-                presenter.editBabyBirth(event.content, getToken()!!)
             }
             21 -> {//昵称
                 nickName = event.content
