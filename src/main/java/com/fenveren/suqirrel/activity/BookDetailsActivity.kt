@@ -179,7 +179,7 @@ class BookDetailsActivity : com.fenveren.suqirrel.base.BaseMvpActivity<BookDetai
             if(dialog!=null){
                 dialog!!.dismiss()
             }
-            book.vipMoney = (vipData!![0].price.toInt()/100).toString()
+            vipData?.firstOrNull()?.let { book.vipMoney = (it.price.toInt()/100).toString() }
             successDialog =PaySuccessDialog.vipSuccess(this@BookDetailsActivity,presenter,book,true)
         }
 
@@ -259,7 +259,7 @@ class BookDetailsActivity : com.fenveren.suqirrel.base.BaseMvpActivity<BookDetai
         Glide.with(this).load(book.litpic).placeholder(R.drawable.error).error(R.drawable.error).into(detail_book_thumb!!)
         detail_book_name!!.text = book.name
         //tag显示需要对原数据稍作修改
-        val tagArray = JSONArray.parseArray(book.tag)
+        val tagArray = JSONArray.parseArray(book.tag) ?: JSONArray()
         //先补充岁数
         tagArray.add(book.fit_age)
         //倒序
@@ -375,7 +375,7 @@ class BookDetailsActivity : com.fenveren.suqirrel.base.BaseMvpActivity<BookDetai
                 if(dialog!=null){
                     dialog!!.dismiss()
                 }
-                book!!.vipMoney = (vipData!![0].price.toInt()/100).toString()
+                vipData?.firstOrNull()?.let { book!!.vipMoney = (it.price.toInt()/100).toString() }
                 successDialog =PaySuccessDialog.vipSuccess(this,presenter,book,true)
             }
                 "6001" -> runOnUiThread {
