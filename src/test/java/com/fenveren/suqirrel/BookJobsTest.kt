@@ -128,6 +128,10 @@ class BookJobsTest : AppTestBase() {
         click(r, R.id.next_page)
         click(r, R.id.next_page)
         assertEquals(2, page(r))
+        r.findViewById<ViewPager>(R.id.book_browse_pvp).currentItem = 0 // swiped back: the buttons go on from there
+        click(r, R.id.next_page)
+        assertEquals(1, page(r))
+        click(r, R.id.next_page)
         click(r, R.id.next_page)
         assertEquals("《我会自己穿衣服》已读完", text(follow(r, FinishReadActivity::class.java), R.id.f_book_name))
         click(r, R.id.browse_more)
@@ -154,6 +158,10 @@ class BookJobsTest : AppTestBase() {
         assertEquals(2, page(r))
         click(r, R.id.browse_volume)
         assertEquals(0, app.getSystemService(AudioManager::class.java).getStreamVolume(AudioManager.STREAM_MUSIC))
+        repeat(2) { click(r, R.id.next_page) } // a page turn by hand ends auto play
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        click(r, R.id.browse_auto) // the last clip has ended: auto play stays on the last page
+        assertEquals(4, page(r))
     }
 
     /** J14: with "an" false and no Wi-Fi, the reader opens only after the mobile-data dialog is confirmed. */

@@ -102,6 +102,7 @@ class BrowseBookActivity : BaseMvpActivity<BrowseBookPresenter>(), BrowseBookCon
             }
 
             override fun onPageSelected(position: Int) {
+                current = position
                 // ViewPager positions are 0-based, but the presenter is sent a 1-based page
                 // number, so position 2 is reported as "3".
                 presenter.bookPvData(book!!.id!!, (position + 1).toString(), getToken())
@@ -154,7 +155,7 @@ class BrowseBookActivity : BaseMvpActivity<BrowseBookPresenter>(), BrowseBookCon
              auto=!auto
             browse_auto.isSelected=auto
             if (mediaPlayer!=null){
-                if (!mediaPlayer!!.isPlaying){
+                if (auto && !mediaPlayer!!.isPlaying && current < pics!!.size - 1){
                     // current is incremented before changePage, because changePage picks the clip
                     // by current rather than by its argument.
                     changePage(++current)
@@ -240,6 +241,8 @@ class BrowseBookActivity : BaseMvpActivity<BrowseBookPresenter>(), BrowseBookCon
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
     override fun onResume() {
         super.onResume()
