@@ -359,6 +359,7 @@ class BuyVipActivity: BaseMvpActivity<BuyVipPresenter>(), BuyVipContract.View {
     }
 
     override fun onDestroy() {
+        paySuccess?.dismiss();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
