@@ -158,6 +158,10 @@ class LoginJobsTest : AppTestBase() {
         assertEquals(30, day.adapter.itemsCount)
         spin(month, -2)
         assertEquals(29, day.adapter.itemsCount)
+        spin(year, 1)
+        assertEquals(28, day.adapter.itemsCount) // 2013: no 29 February
+        spin(year, -1)
+        spin(day, 1)
         click(birth, R.id.confirm_birth)
         assertEquals(listOf("2012-2-29"), events.got.filter { it.type == 20 }.map { it.content })
         assertTrue(birth.isFinishing)

@@ -101,6 +101,7 @@ class ChooseBirthActivity : BaseMvpActivity<ChooseBirthPresenter>(), ChooseBirth
             //判断是否是闰年
             presenter.checkIsLeapYear(yearItems[it].toInt())
             year = yearItems[it]
+            presenter.initDay(month.toInt(), isLeapYear)
         }
     }
 
