@@ -55,6 +55,7 @@ class ConfirmOrderActivity : BaseMvpActivity<ConfirmOrderPresenter>(), ConfirmOr
     private var isWaitingPay = false
     var order: Order? = null
     private var payType: String = "Alipay"
+    private var pollTimer: Timer? = null
 
     public override fun getLayoutId(): Int {
         return R.layout.activity_confirm_order
@@ -157,6 +158,7 @@ class ConfirmOrderActivity : BaseMvpActivity<ConfirmOrderPresenter>(), ConfirmOr
 
     override fun onDestroy() {
         super.onDestroy()
+        pollTimer?.cancel()
         EventBus.getDefault().unregister(this)
     }
 
@@ -382,7 +384,9 @@ class ConfirmOrderActivity : BaseMvpActivity<ConfirmOrderPresenter>(), ConfirmOr
                 }
             }
         }
+        pollTimer?.cancel()
         val timer = Timer()
+        pollTimer = timer
         timer.schedule(timerTask, 1000)
     }
 
