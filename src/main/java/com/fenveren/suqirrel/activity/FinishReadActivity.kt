@@ -178,19 +178,19 @@ class FinishReadActivity : BaseMvpActivity<FinishReadPresenter>(), FinishReadCon
     }
 
     /**
-     * Items 0–1 go to the first adapter and 2–3 to the second, so data needs at least four
-     * entries. Anything past index 3 is dropped.
+     * Items 0–1 go to the first adapter and 2–3 to the second; indexes data lacks are skipped.
+     * Anything past index 3 is dropped.
      */
     override fun initFinishRecommendRv(data: ArrayList<ShelfRes>, adapter: FReadAdapter, adapter1: FReadAdapter) {
         var data1: ArrayList<ShelfRes> = ArrayList()
         var data2: ArrayList<ShelfRes> = ArrayList()
-        (0..1).forEach {
+        (0 until minOf(2, data.size)).forEach {
             data1.add(data.get(it))
         }
 
         adapter.setData(data1)
 
-        (2..3).forEach {
+        (2 until minOf(4, data.size)).forEach {
             data2.add(data.get(it))
         }
 
