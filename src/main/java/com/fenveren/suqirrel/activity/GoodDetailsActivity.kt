@@ -121,12 +121,12 @@ class GoodDetailsActivity : BaseMvpActivity<GoodDetailsPresenter>(), GoodDetails
                 startAct(GoodDetailsActivity::class.java, data.id, "good")
             }))
         }
-        // Needs at least four related items, one per fixed card; fewer throws
-        // IndexOutOfBoundsException.
-        relateViewSetAction(relate1, relateGoodList[0])
-        relateViewSetAction(relate2, relateGoodList[1])
-        relateViewSetAction(relate3, relateGoodList[2])
-        relateViewSetAction(relate4, relateGoodList[3])
+        // Fills one fixed card per related item, up to four; cards without an item are left
+        // as laid out.
+        relateGoodList.getOrNull(0)?.let { relateViewSetAction(relate1, it) }
+        relateGoodList.getOrNull(1)?.let { relateViewSetAction(relate2, it) }
+        relateGoodList.getOrNull(2)?.let { relateViewSetAction(relate3, it) }
+        relateGoodList.getOrNull(3)?.let { relateViewSetAction(relate4, it) }
     }
 
     override fun showToast(content: String) {
