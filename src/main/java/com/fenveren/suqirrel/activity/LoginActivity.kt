@@ -29,6 +29,8 @@ class LoginActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View {
      */
     private val presenter: LoginPresenter = LoginPresenter()
 
+    private var codeTimer: CountDownTimer? = null
+
     override fun initView() {
 
         setStatusBar()
@@ -140,7 +142,7 @@ class LoginActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View {
     override fun sendCode(code: TextView) {
         // 60 s countdown in 1 s ticks; e.g. 59 000 ms left shows "(59)". The button stays
         // unclickable until onFinish restores its colour, label and clickability.
-        object : CountDownTimer(60 * 1000, 1000) {
+        codeTimer = object : CountDownTimer(60 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 code.setTextColor(ContextCompat.getColor(this@LoginActivity, R.color.gray))
                 code.text = String.format("(%d)秒后重试", millisUntilFinished / 1000)
@@ -183,5 +185,11 @@ class LoginActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_login
+    }
+
+    override fun onDestroy() {
+        codeTimer?.cancel()
+        codeTimer = null
+        super.onDestroy()
     }
 }
