@@ -188,7 +188,7 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainContract.View, UserIn
         lastIndex = position
         fm.hide(lastFragment)
         if (!fragment.isAdded) {
-            supportFragmentManager.beginTransaction().remove(fragment).commit()
+            supportFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
             fm.add(R.id.nav_host_container, fragment)
         }
         fm.show(fragment)
