@@ -80,6 +80,7 @@ class SalesCenterActivity : BaseMvpActivity<SalesCenterPresenter>(), SalesCenter
                 it.finishRefresh(true)
                 isLoadMore = false
                 page = 1
+                this@SalesCenterActivity.findViewById<ImageView>(R.id.no_more_tip).visibility = View.GONE
                 presenter.querySalesList(1)
             }
             setOnLoadMoreListener {
