@@ -153,9 +153,9 @@ class SetActivity : BaseMvpActivity<SetPresenter>(), SetContract.View {
     }
 
     override fun update(update: UpdateRes) {
-        // The dialog needs both a newer version_code and is_force_update "1". A newer optional
-        // release still gets the up-to-date toast. toInt() throws on a non-numeric version_code.
-        if (update.version_code.toInt() > Utils.getAppVersionCode(this) && TextUtils.equals("1",update.is_force_update)){
+        // The dialog needs a newer version_code, whether or not is_force_update is "1".
+        // toInt() throws on a non-numeric version_code.
+        if (update.version_code.toInt() > Utils.getAppVersionCode(this)){
             DialogUtil.showUpdateDialog(this@SetActivity,update,presenter)
         }else{
             toast("已是最新版本")
