@@ -53,6 +53,7 @@ class BookTagAdapter(context: Context, maxNum: Int): RecyclerView.Adapter<BookTa
             false)
         val out: BookTagItemBinding = binding as BookTagItemBinding
         val view = binding.getRoot()
+        out.bookTagTv.background.mutate()
 
         return ViewHolder(view, out)
     }
@@ -66,6 +67,7 @@ class BookTagAdapter(context: Context, maxNum: Int): RecyclerView.Adapter<BookTa
                 holder.tag.setTextColor(Color.rgb(255,255,255))
             }else{
                 (holder.tag.background as GradientDrawable).setColor(Color.rgb(255,237,203))
+                holder.tag.setTextColor(holder.defaultTextColors)
             }
 
             holder.tag.setOnClickListener(DotOnclickListener.getDotOnclickListener(View.OnClickListener{
@@ -88,6 +90,7 @@ class BookTagAdapter(context: Context, maxNum: Int): RecyclerView.Adapter<BookTa
         init {
             tag = binding.bookTagTv
         }
+        val defaultTextColors = tag.textColors
     }
 
 }
