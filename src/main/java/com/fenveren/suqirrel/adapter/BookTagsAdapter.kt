@@ -26,7 +26,7 @@ class BookTagsAdapter(data: Array<String>, tags: TagFlowLayout, textSize: Float)
         val view = LayoutInflater.from(parent.getContext()).inflate(R.layout.book_tag_item, tags, false) as TextView
         // The size is in sp.
         view.setTextSize(textSize)
-        (view.background as GradientDrawable).setStroke(2, Color.parseColor("#"+Utils.getRandColorCode()))
+        (view.background.mutate() as GradientDrawable).setStroke(2, Color.parseColor("#"+Utils.getRandColorCode()))
         view.text = s
         return view
     }
