@@ -85,12 +85,14 @@ class BuyVipRvAdapter(var context: Context) : RecyclerView.Adapter<BuyVipRvAdapt
 
         if (mData!![position].name.contains("年")){
             holder.needAct.visibility = View.VISIBLE
+            holder.everyMoney.visibility = View.VISIBLE
             // The division by 365 is done on integers before the double conversion, so leftover
             // fen are dropped: a price of 19900 gives 54 fen, shown as 0.5.
             val df = DecimalFormat("0.0")
             // price is in fen; show the per-day cost of a yearly plan in yuan
             holder.everyMoney.text = "每天只需${df.format((mData!![position].price.toInt()/365).toDouble()/100)}元钱"
         }else{
+            holder.needAct.visibility = View.INVISIBLE
             holder.everyMoney.visibility = View.INVISIBLE
         }
 
