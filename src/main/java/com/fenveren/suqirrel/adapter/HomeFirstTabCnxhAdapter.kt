@@ -73,8 +73,10 @@ class HomeFirstTabCnxhAdapter(
                 if (position <= 2) {
                     holder.indexRl.visibility = View.VISIBLE
                     holder.medal.visibility = View.VISIBLE
+                    holder.rank.visibility = View.GONE
                 } else {
                     holder.indexRl.visibility = View.VISIBLE
+                    holder.medal.visibility = View.GONE
                     holder.rank.visibility = View.VISIBLE
                     // Position 3 shows "4", because the rank is 1-based.
                     holder.rank.text = (position + 1).toString()
@@ -93,9 +95,8 @@ class HomeFirstTabCnxhAdapter(
             holder.buyNum.text = mData?.get(position)?.laud_num
             holder.favNum.text = mData?.get(position)?.favorites_num
             val tag = mData?.get(position)?.tag
-            // The tag field must parse to a JSON array, since tags.size is read without a null
-            // check.
-            val tags = JSONArray.parseArray(tag)
+            // A tag field that does not parse to a JSON array is treated as an empty tag list.
+            val tags = JSONArray.parseArray(tag) ?: JSONArray()
             // The suitable age comes first, followed by every tag of the book
             val ss = Array(tags.size + 1) { i ->
                 if (i == 0) mData?.get(position)?.fit_age!! else tags[i - 1].toString()
