@@ -71,7 +71,7 @@ class HomeFirstTabJrrbAdapter(
             when (position) {
                 // Position 0 keeps the top icon from the layout; every other row uses the red hot
                 // icon.
-                0 -> {}
+                0 -> holder.topIv.setImageDrawable(holder.topIcon)
                 else -> holder.topIv.setImageResource(R.drawable.jrrb_hot_red)
             }
             val tag = mData?.get(position)?.tag
@@ -108,7 +108,7 @@ class HomeFirstTabJrrbAdapter(
     override fun getItemCount(): Int {
         // With no data, six unfilled rows are shown; without index and tags, only the first three
         // books are listed.
-        return if (mData == null) 6 else if (!needIndex && !needTag) 3 else mData!!.size
+        return if (mData == null) 6 else if (!needIndex && !needTag) minOf(3, mData!!.size) else mData!!.size
     }
 
     class ViewHolder(itemView: View, binding: HomeFirstTabJrrbItemBinding) :
@@ -120,6 +120,7 @@ class HomeFirstTabJrrbAdapter(
         val rightIv: ImageView
         val name: TextView
         val item: NoDisRl
+        val topIcon = binding.jrrbTopIv.drawable
 
         init {
             item = binding.jrrbItemRl
