@@ -3,6 +3,7 @@ package com.fenveren.suqirrel.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 /**
  * Pages and titles are kept by reference, so callers may fill the lists after handing them over.
@@ -31,6 +32,8 @@ class HomeTabAdapter(
     override fun getItem(position: Int): Fragment = fragments[position]
 
     override fun getCount(): Int = fragments.size
+
+    override fun getItemPosition(`object`: Any): Int = PagerAdapter.POSITION_NONE
 
     override fun getPageTitle(position: Int): CharSequence = titles[position]
 }
