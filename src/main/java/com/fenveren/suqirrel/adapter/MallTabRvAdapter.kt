@@ -78,9 +78,9 @@ class MallTabRvAdapter(var context: Context) : RecyclerView.Adapter<MallTabRvAda
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 context.startActivity(intent)
             })
-        // Draws the original price struck through. Assigning flags replaces the paint's other
+        // Draws the original price struck through. Adding the flag keeps the paint's other
         // flags.
-        holder.oriPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        holder.oriPrice.paint.flags = holder.oriPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
 
