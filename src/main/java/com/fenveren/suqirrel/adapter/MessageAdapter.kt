@@ -74,6 +74,10 @@ class MessageAdapter(var context:Context) : RecyclerView.Adapter<MessageAdapter.
                         .into(holder.thumb)
                 holder.title.text = "活动通知"
             }
+            else->{
+                Glide.with(context).clear(holder.thumb)
+                holder.title.text = ""
+            }
         }
         // position is captured at bind time. setOnclick must be called before any tap, and a null
         // mes_jump_type_id throws.
