@@ -111,6 +111,7 @@ class MyorderRvAdapter(var context: Context) : RecyclerView.Adapter<MyorderRvAda
                     } else {
                         holder.bottomTv.text = "待发货"
                         holder.bottomTv.setBackgroundResource(R.drawable.gray_track)
+                        holder.bottomTv.setOnClickListener(null)
                     }
                 }
             }
