@@ -35,7 +35,7 @@ class RecommendBookTagAdapter(
      * list object.
      */
     fun setData(data:ArrayList<String>) {
-        if (mData != null)
+        if (mData != null && mData !== data)
             mData?.apply {
                 clear()
                 addAll(data)
