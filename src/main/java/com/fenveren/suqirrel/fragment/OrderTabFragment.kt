@@ -156,10 +156,11 @@ class OrderTabFragment() : BaseMvpFragment<OrderTabPresenter>(), OrderTabContrac
     }
 
     override fun aliPay(pay: PayRes) {
+        val activity = requireActivity()
         val runnable = Runnable {
-            val alipay = PayTask(requireActivity())
+            val alipay = PayTask(activity)
             val result = alipay.payV2(pay.link, true)
-            requireActivity().runOnUiThread { presenter.aliPayResult(result) }
+            activity.runOnUiThread { if (isAdded) presenter.aliPayResult(result) }
         }
         // 必须异步调用
         val payThread = Thread(runnable)
