@@ -137,7 +137,13 @@ class ShelfColTabFragment constructor(private var index: String = "") : BaseMvpF
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("shelf_tab_index")?.let { index = it }
         EventBus.getDefault().register(this)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("shelf_tab_index", index)
     }
 
     override fun onDestroy() {
