@@ -30,12 +30,14 @@ class ChooseProvincePresenter : ChooseProvinceContract.Presenter, BasePresenter<
             val inputStream = context.assets.open("BibuShopArea.json")
             val isr = InputStreamReader(inputStream)
             val br = BufferedReader(isr)
-            // readLine drops line terminators, so the JSON lines are joined with no newlines
-            // between them.
-            var len = br.readLine()
-            while (len != null) {
-                sb.append(len)
-                len = br.readLine()
+            br.use {
+                // readLine drops line terminators, so the JSON lines are joined with no newlines
+                // between them.
+                var len = br.readLine()
+                while (len != null) {
+                    sb.append(len)
+                    len = br.readLine()
+                }
             }
         } catch (exception: IOException) {
             exception.printStackTrace()
