@@ -78,19 +78,22 @@ class MainPresenter : BasePresenter<MainContract.View>(), MainContract.Presenter
                     return@Thread
                 }
                 // 创建一个输出流对象
-                val out = FileOutputStream(file)
-                // 定义一个缓冲区
-                val buffer = ByteArray(1024)
-                var len //读取到的数据长度
-                        = 0
-                while ((input.read(buffer).also { len = it }) != -1) {
-                    // 写入到文件中
-                    out.write(buffer, 0, len)
+                try {
+                    FileOutputStream(file).use { out ->
+                        // 定义一个缓冲区
+                        val buffer = ByteArray(1024)
+                        var len //读取到的数据长度
+                                = 0
+                        while ((input.read(buffer).also { len = it }) != -1) {
+                            // 写入到文件中
+                            out.write(buffer, 0, len)
+                        }
+                    }
+                } finally {
+                    // 关闭输入流
+                    input.close()
+                    connection.disconnect()
                 }
-                // 关闭输出流
-                out.close()
-                // 关闭输入流
-                input.close()
                 //下载完成
                 installApk(context, file)
 
