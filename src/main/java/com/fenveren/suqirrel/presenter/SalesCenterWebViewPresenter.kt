@@ -68,7 +68,9 @@ class SalesCenterWebViewPresenter : BasePresenter<SalesCenterWebViewContract.Vie
         map["token"] = token
 
         executeResponseObservable(model.sendOrderAddress(MD5Utils.getPostRequestField(map)), object : MyObserverCallback {
-                    override fun onTokenError(e: String) {}
+                    override fun onTokenError(e: String) {
+                        mView!!.showToast(e)
+                    }
 
                     override fun onNext(j: String) {
                         // Any successful response reloads the page. The response body is not read.
@@ -76,6 +78,7 @@ class SalesCenterWebViewPresenter : BasePresenter<SalesCenterWebViewContract.Vie
                     }
 
                     override fun onElseError(e: String) {
+                        mView!!.showToast(e)
                     }
 
                 })
