@@ -79,18 +79,24 @@ class SetPresenter : BasePresenter<SetContract.View>(), SetContract.Presenter {
                 try {
                     val url = URL(res.update_url)
                     val conn = url.openConnection() as HttpURLConnection
-                    conn.connect()
-                    val inStream = conn.inputStream
-                    val fos =  FileOutputStream(file)
-                    val buffer = ByteArray(1024)
-                    var len = -1
-                    while ( inStream.read(buffer).also { len = it } != -1) {
-                        fos.write(buffer, 0, len)
+                    try {
+                        conn.connect()
+                        conn.inputStream.use { inStream ->
+                            FileOutputStream(file).use { fos ->
+                                val buffer = ByteArray(1024)
+                                var len = -1
+                                while ( inStream.read(buffer).also { len = it } != -1) {
+                                    fos.write(buffer, 0, len)
+                                }
+                            }
+                        }
+                    } finally {
+                        conn.disconnect()
                     }
-                    fos.close()
-                    inStream.close()
                     installApk(context,res.app_name)
                 } catch (e: Exception) {
+                    e.printStackTrace()
+                    file.delete()
                 }
             }.start()
         }
