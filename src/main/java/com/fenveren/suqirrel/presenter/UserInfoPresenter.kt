@@ -44,7 +44,7 @@ class UserInfoPresenter : BasePresenter<UserInfoContract.View>(), UserInfoContra
                 // The buffer is sized from available() and filled by a single read() call.
                 data = ByteArray(inputStream.available())
                 inputStream.read(data)
-                base64Str = Base64.encodeToString(data, Base64.NO_CLOSE)
+                base64Str = Base64.encodeToString(data, Base64.NO_WRAP)
             }catch (e:Exception){
                 e.printStackTrace()
             } finally {
@@ -205,7 +205,7 @@ class UserInfoPresenter : BasePresenter<UserInfoContract.View>(), UserInfoContra
         val file = File(fileName)
         try {
             val uri = Uri.fromFile(file)
-            return BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri))
+            return context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         }catch (e:Exception){
             e.printStackTrace()
         }
