@@ -37,7 +37,7 @@ class GoodDetailRes() : Parcelable{
     override fun toString():String {
         var bodyString = "["
         // Elements are joined with no separator: ["a","b"] gives "[ab]".
-        body!!.forEach {
+        body?.forEach {
             bodyString += it
         }
         bodyString += "]"
