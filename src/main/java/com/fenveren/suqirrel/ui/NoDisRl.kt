@@ -19,6 +19,7 @@ class NoDisRl @JvmOverloads constructor(
         context.obtainStyledAttributes(attrs, R.styleable.RvRlNum)
         // Index 0 is the first attribute of RvRlNum; -1 when the attribute is unset.
         rlNum = obtainStyledAttributes.getInteger(0,-1)
+        obtainStyledAttributes.recycle()
     }
 
     fun setWidth(view: NoDisRl, thumb: RoundImageView):Int{
