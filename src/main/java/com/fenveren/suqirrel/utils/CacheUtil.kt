@@ -68,8 +68,10 @@ object CacheUtil {
 
     // 清除缓存
     fun cleanCache(context: Context): Boolean {
-        // Clears externalCacheDir only, not the folder measured by getTotalCacheSize.
-        return cleanExternalCache(context)
+        // Clears the folder measured by getTotalCacheSize and externalCacheDir.
+        val internalCleaned = cleanInternalCache(context)
+        val externalCleaned = cleanExternalCache(context)
+        return internalCleaned || externalCleaned
     }
 
     // 清除内部存储中缓存数据
@@ -90,12 +92,14 @@ object CacheUtil {
     private fun deleteFilesByDirectory(directory: File): Boolean {
         var result = false
         if (directory.exists() && directory.isDirectory) {
-            // Deletes direct children only. delete() fails on non-empty subfolders and its result
-            // is ignored, so true means the directory existed, not that it is now empty.
-            for (item in directory.listFiles()!!) {
-                item.delete()
-            }
+            // Deletes all children, including subfolders and their contents. True means every
+            // child was deleted.
             result = true
+            for (item in directory.listFiles()!!) {
+                if (!item.deleteRecursively()) {
+                    result = false
+                }
+            }
         }
         return result
     }
