@@ -210,9 +210,9 @@ class DialogUtil {
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
 
-            // Money is in hundredths and integer division drops the remainder, so "1999" shows
-            // "19". A non-numeric string throws NumberFormatException.
-            inflate.payMoney.text = (money.toInt()/100).toString()
+            // Money is in hundredths and shown with two decimals, so "1999" shows
+            // "19.99". A non-numeric string throws NumberFormatException.
+            inflate.payMoney.text = DecimalFormat("0.00").format(money.toDouble()/100)
             inflate.aliRb.isSelected = true
             inflate.payDialogAliRl.setOnClickListener {
                 payType = "1"
