@@ -50,7 +50,7 @@ object HeadUtils {
     fun showOpinion(data: Intent?, context: Context, presenter: OpinionPresenter): Bitmap? {
         if (data != null) {
             val options = BitmapFactory.Options()
-            options.inJustDecodeBounds = false
+            options.inJustDecodeBounds = true
             // 看图片大小时候需要压缩
             try {
                 var inputStream =
@@ -77,6 +77,7 @@ object HeadUtils {
                 val bitmap = BitmapFactory.decodeStream(
                     inputStream, null, options
                 )!!
+                inputStream?.close()
                 // The presenter gets the bitmap before it is saved. The same bitmap is also
                 // returned.
                 presenter.refreshBitmap(bitmap)
@@ -125,7 +126,7 @@ object HeadUtils {
             intent.setDataAndType(uri, "image/*")
         }
         //裁剪宽高比
-        intent.putExtra("aspectX", width + 1)
+        intent.putExtra("aspectX", width)
         intent.putExtra("aspectY", heigth)
         //裁剪后的输出图片的大小
         intent.putExtra("outputX", width shl 2)
