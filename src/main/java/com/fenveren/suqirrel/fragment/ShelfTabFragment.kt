@@ -26,8 +26,8 @@ class ShelfTabFragment : BaseMvpFragment<ShelfTabPresenter>, ShelfTabContract.Vi
     private var adapter: HomeFirstTabJrrbAdapter? = null
 
     /**
-     * The framework uses the no-argument constructor when it recreates the fragment. Such an
-     * instance keeps index as an empty string.
+     * The framework uses the no-argument constructor when it recreates the fragment; index then
+     * comes back from the saved state in onCreate.
      */
     constructor() : super()
 
@@ -151,8 +151,14 @@ class ShelfTabFragment : BaseMvpFragment<ShelfTabPresenter>, ShelfTabContract.Vi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("shelf_tab_index")?.let { index = it }
         // Paired with the unregister in onDestroy.
         EventBus.getDefault().register(this)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("shelf_tab_index", index)
     }
 
     override fun onDestroy() {
