@@ -75,7 +75,7 @@ class GoodDetailsActivity : BaseMvpActivity<GoodDetailsPresenter>(), GoodDetails
         price_prefix_text.text = "¥"
         price_text.text = price
         ori_price_text.text = oriPrice
-        ori_price_text.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        ori_price_text.paint.flags = ori_price_text.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         val imgBodyLayout = detail_img_body
         // A null body adds no images.
