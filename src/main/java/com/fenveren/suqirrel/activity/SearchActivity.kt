@@ -216,8 +216,8 @@ class SearchActivity : BaseMvpActivity<SearchPresenter>(), SearchContract.View {
 
     override fun noDataGetBook(data: MutableList<ShelfRes>, adapter: HomeFirstTabJrrbAdapter) {
         // Joins the first three ids, e.g. "7", "9", "12" become "7|9|12", and this is sent back on
-        // the next change click; fewer than three items throws.
-        itemId = data[0].id.plus("|")+data[1].id.plus("|")+data[2].id
+        // the next change click; fewer items join what there is.
+        itemId = data.take(3).joinToString("|") { it.id }
         adapter.setData(data)
     }
 
