@@ -79,7 +79,7 @@ class BookJobsTest : AppTestBase() {
             .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, 638058496, "com.tencent.mm")))
     }
 
-    /** J12: a book card on the home tab opens its details, drawn from item/detail and item/relate. */
+    /** A book card on the home tab opens its details, drawn from item/detail and item/relate. */
     @Test
     fun detailsFromHomeCard() {
         val main = launch(MainActivity::class.java)
@@ -95,7 +95,7 @@ class BookJobsTest : AppTestBase() {
             (0 until 3).map { text(cards(d, R.id.recommend_book).getChildAt(it), R.id.recommend_book_name) })
     }
 
-    /** J13: logged out a priced book sends to login; logged in item/power's view_type (server state) decides. */
+    /** Logged out a priced book sends to login; logged in item/power's view_type (server state) decides. */
     @Test
     fun readingRightFollowsServerState() {
         val out = details("6")
@@ -118,7 +118,7 @@ class BookJobsTest : AppTestBase() {
         assertEquals(BrowseBookActivity::class.java.name, started(bought))
     }
 
-    /** J14: a guest reads a free book: first-page toast, page turns, last page → FinishReadActivity; more → exit. */
+    /** A guest reads a free book: first-page toast, page turns, last page → FinishReadActivity; more → exit. */
     @Test
     fun readBookToTheEnd() {
         val r = read("5")
@@ -141,7 +141,7 @@ class BookJobsTest : AppTestBase() {
         assertTrue(r.isFinishing)
     }
 
-    /** J14: audio pages: auto-play turns the page when a clip ends; mute sets the music volume to 0. */
+    /** Audio pages: auto-play turns the page when a clip ends; mute sets the music volume to 0. */
     @Test
     fun audioAutoPlayAndMute() {
         val base = StubServer.start()
@@ -164,7 +164,7 @@ class BookJobsTest : AppTestBase() {
         assertEquals(4, page(r))
     }
 
-    /** J14: with "an" false and no Wi-Fi, the reader opens only after the mobile-data dialog is confirmed. */
+    /** With "an" false and no Wi-Fi, the reader opens only after the mobile-data dialog is confirmed. */
     @Test
     fun mobileDataDialogBeforeReading() {
         signIn()
@@ -176,7 +176,7 @@ class BookJobsTest : AppTestBase() {
         assertEquals(BrowseBookActivity::class.java.name, started(d))
     }
 
-    /** J15: favourite needs login; count/data favorites toggles and the details redraw. */
+    /** Favourite needs login; count/data favorites toggles and the details redraw. */
     @Test
     fun favourite() {
         val out = details("2")
@@ -190,7 +190,7 @@ class BookJobsTest : AppTestBase() {
         assertEquals("收藏", text(d, R.id.book_detail_coll_tv))
     }
 
-    /** J16: the share service cancels unless the test makes it complete; then count/data share, toast, a VIP day. */
+    /** The share service cancels unless the test makes it complete; then count/data share, toast, a VIP day. */
     @Test
     fun shareGivesADayOfVip() {
         signIn()
@@ -203,7 +203,7 @@ class BookJobsTest : AppTestBase() {
         assertEquals("开始阅读", text(details("7"), R.id.browse_now)) // view_type 2: VIP
     }
 
-    /** J17 + J5: order/add, pay sheet, order/link; Alipay answers unpaid; WeChat's answers reach the screen. */
+    /** Buying a book: order/add, pay sheet, order/link; Alipay answers unpaid; WeChat's answers reach the screen. */
     @Test
     fun buyOneBook() {
         signIn()
@@ -228,7 +228,7 @@ class BookJobsTest : AppTestBase() {
         assertEquals("我要阅读:¥ 15.90购买", text(details("8"), R.id.buy_one_book_browse_now)) // the server: still unpaid
     }
 
-    /** J18: the finish page shows four related books, like (favourite), reread (35) and close (36). */
+    /** The finish page shows four related books, like (favourite), reread (35) and close (36). */
     @Test
     fun finishReading() {
         signIn()

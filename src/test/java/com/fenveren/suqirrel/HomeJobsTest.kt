@@ -33,7 +33,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Home tab, featured and category lists, picture-book centre, search and messages (issue 10). */
+/** Home tab, featured and category lists, picture-book centre, search and messages. */
 class HomeJobsTest : AppTestBase() {
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
     private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
