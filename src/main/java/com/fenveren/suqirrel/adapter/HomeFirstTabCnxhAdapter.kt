@@ -98,11 +98,11 @@ class HomeFirstTabCnxhAdapter(
             // A tag field that does not parse to a JSON array is treated as an empty tag list.
             val tags = JSONArray.parseArray(tag) ?: JSONArray()
             // The suitable age comes first, followed by every tag of the book
-            val ss = Array(tags.size + 1) { i ->
+            val tagTexts = Array(tags.size + 1) { i ->
                 if (i == 0) mData?.get(position)?.fit_age!! else tags[i - 1].toString()
             }
             val list = ArrayList<String>()
-            for (s in ss) {
+            for (s in tagTexts) {
                 list.add(s)
             }
             val bookTagAdapter = BookTagAdapter(context, 3)

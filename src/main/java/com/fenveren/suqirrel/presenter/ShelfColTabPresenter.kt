@@ -25,7 +25,7 @@ class ShelfColTabPresenter : BasePresenter<ShelfTabContract.View>(), ShelfTabCon
 
     override fun initShelfRv(index : String, token: String,adapter: HomeFirstTabJrrbAdapter,page : String,flag : Boolean) {
         // Maps the tab title to the shelf book type
-        val ss: String? = when(index){
+        val booktype: String? = when(index){
             "已购买绘本" -> "buy"
             "浏览记录" -> "view"
             "我的收藏" -> "favorites"
@@ -33,14 +33,14 @@ class ShelfColTabPresenter : BasePresenter<ShelfTabContract.View>(), ShelfTabCon
         }
         val entity = ShelfEntity()
         val paramInfos = arrayOf("book_type", "noncestr", "page", "page_size", "time","token","sign", "sign_type")
-        val signParams = arrayOf(paramInfos[0] + "=" + ss,
-            paramInfos[1] + "=" + ss,
+        val signParams = arrayOf(paramInfos[0] + "=" + booktype,
+            paramInfos[1] + "=" + booktype,
             paramInfos[2] + "=" + page,
             paramInfos[3] + "=" + "12",
             paramInfos[4] +"=" + entity.time,
             paramInfos[5] +"=" + token)
         val sign = MD5Utils.getSignStrMd5(signParams)
-        val values = arrayOf(ss, ss,page,"12", entity.time,token,sign, entity.sign_type)
+        val values = arrayOf(booktype, booktype,page,"12", entity.time,token,sign, entity.sign_type)
         val bodyMap = MD5Utils.getBodymap(paramInfos, values)
         val observable = model.initShelfRv(bodyMap)
         if(observable!=null) {
