@@ -18,8 +18,11 @@ import com.fenveren.suqirrel.activity.MessageActivity
 import com.fenveren.suqirrel.activity.SalesCenterWebViewActivity
 import com.fenveren.suqirrel.activity.SearchActivity
 import com.fenveren.suqirrel.activity.WebActivity
+import com.fenveren.suqirrel.adapter.CnxhAdapter
 import com.fenveren.suqirrel.adapter.JrrbAdapter
 import com.fenveren.suqirrel.bean.EventMessage
+import com.fenveren.suqirrel.fragment.HomeTabFragment
+import com.fenveren.suqirrel.response.AllBookRes
 import com.fenveren.suqirrel.server.StubServer
 import com.fenveren.suqirrel.utils.SpUtil
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -30,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -99,6 +103,10 @@ class HomeJobsTest : AppTestBase() {
         assertEquals("森林音乐会", texts(first.rv(R.id.jrrx_rv)).first())
         assertEquals(4, first.rv(R.id.hstj_rv).adapter!!.itemCount)
         assertEquals(9, listOf(R.id.cnxh_rv, R.id.cnxh_rv_2, R.id.cnxh_rv_3).sumOf { first.rv(it).adapter!!.itemCount })
+        // Five guessed books fill the first two rows: only the empty third row is hidden.
+        val featured = (main.findViewById<ViewPager>(R.id.view_pager).adapter as FragmentPagerAdapter).getItem(0) as HomeTabFragment
+        featured.initCnxh(ArrayList(List(5) { AllBookRes() }), CnxhAdapter(main), CnxhAdapter(main), CnxhAdapter(main))
+        assertEquals(listOf(true, true, false), listOf(R.id.cnxh_rl_1, R.id.cnxh_rl_2, R.id.cnxh_rl_3).map { first.shown(it) })
         assertTrue(texts(first.rv(R.id.free_book_rv_book_name)).all { it in listOf("小熊的一天", "会唱歌的月亮", "恐龙去哪儿了", "彩虹桥", "我会自己穿衣服") })
         assertEquals("免费好书", first.findViewById<TextView>(R.id.zytj_2_title).text.toString())
         first.click(R.id.zytj_detail_2_iv)
@@ -109,6 +117,24 @@ class HomeJobsTest : AppTestBase() {
         assertEquals(3, jrrb.adapter!!.itemCount)
         jrrb.getChildAt(1).performClick()
         assertEquals("6", follow(main, BookDetailsActivity::class.java).intent.getStringExtra("book"))
+    }
+
+    @Test
+    fun featuredTabSurvivesRecreationAndLeavingWhileScrolling() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        controller.recreate()
+        idle()
+        // The home screen restored with the activity brings its featured tab back as featured.
+        val pagers = all(controller.get().window.decorView).filter { it.id == R.id.view_pager }
+        assertTrue(pagers.isNotEmpty() && pagers.all { p -> all(p).any { it.id == R.id.jrrb_rv } })
+        val thrown = ArrayList<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown.add(e) }
+        controller.get().findViewById<View>(R.id.nsl).scrollTo(0, 200)
+        controller.pause().stop().destroy()
+        Thread.sleep(1500)
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        assertEquals(listOf<Throwable>(), thrown)
     }
 
     @Test

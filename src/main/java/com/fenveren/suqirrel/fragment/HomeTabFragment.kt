@@ -350,12 +350,12 @@ class HomeTabFragment(private var index: String, private var tabId: String) :
         }
 
         if (Utils.getBook(data, 3, 5).isEmpty()) {
-            binding!!.cnxhRl1.visibility = View.GONE
+            binding!!.cnxhRl2.visibility = View.GONE
         } else {
             cnxhAdapter2.setData(Utils.getBook(data, 3, 5))
         }
         if (Utils.getBook(data, 6, 8).isEmpty()) {
-            binding!!.cnxhRl1.visibility = View.GONE
+            binding!!.cnxhRl3.visibility = View.GONE
         } else {
             cnxhAdapter3.setData(Utils.getBook(data, 6, 8))
         }
@@ -434,9 +434,9 @@ class HomeTabFragment(private var index: String, private var tabId: String) :
             val task = object : TimerTask() {
                 override fun run() {
                     // TimerTask runs on the Timer's own thread, and view changes must happen on
-                    // the UI thread. requireActivity() throws if the fragment is detached when the
-                    // task fires.
-                    requireActivity().runOnUiThread {
+                    // the UI thread. A fragment detached when the task fires has no activity, and
+                    // the entry is left as it is.
+                    activity?.runOnUiThread {
                         setGoSalesCenterVisible(true)
                     }
                 }
@@ -509,7 +509,15 @@ class HomeTabFragment(private var index: String, private var tabId: String) :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("home_tab_index")?.let { index = it }
+        savedInstanceState?.getString("home_tab_id")?.let { tabId = it }
         EventBus.getDefault().register(this)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("home_tab_index", index)
+        outState.putString("home_tab_id", tabId)
     }
 
     override fun onDestroy() {
@@ -547,8 +555,8 @@ class HomeTabFragment(private var index: String, private var tabId: String) :
     }
 
     /**
-     * A no-argument instance, such as one the framework recreates, gets index "" and so takes the
-     * second layout with an empty tabId.
+     * The framework uses the no-argument constructor when it recreates the fragment; index and
+     * tabId then come back from the saved state in onCreate.
      */
     constructor() : this("", "")
 
