@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.schedulers.TestScheduler
 import org.junit.Assert.*
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -249,6 +250,15 @@ class MallJobsTest : AppTestBase() {
         assertEquals("待发货", paid.findViewById<TextView>(R.id.order_item_bottom_tv).text.toString())
         assertEquals(View.GONE, paid.findViewById<View>(R.id.order_item_bottom_pay).visibility)
         assertEquals(1, tab(1).findViewById<RecyclerView>(R.id.else_rv).adapter!!.itemCount)
+        // Recreated (rotation, process restore), each tab keeps its own filter.
+        val again = Robolectric.buildActivity(MyOrderActivity::class.java).setup()
+        again.get().findViewById<ViewPager>(R.id.order_tab_vp).currentItem = 1
+        idle()
+        again.recreate()
+        idle()
+        val restored = again.get().supportFragmentManager.findFragmentByTag("android:switcher:${R.id.order_tab_vp}:1")!!
+        assertEquals(1, restored.requireView().findViewById<RecyclerView>(R.id.else_rv).adapter!!.itemCount)
+        again.pause().stop().destroy()
         assertEquals(View.VISIBLE, tab(2).findViewById<View>(R.id.no_data_iv).visibility)
         // Once staff ship it, the paid order opens its shipping details; copying the number toasts.
         assertTrue(StubServer.markOrderShipped(sn, "顺丰速运", "SF1234567890"))

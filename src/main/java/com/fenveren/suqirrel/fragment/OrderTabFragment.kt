@@ -1,6 +1,7 @@
 package com.fenveren.suqirrel.fragment
 
 import android.app.Dialog
+import android.os.Bundle
 import android.view.View
 
 import androidx.databinding.ViewDataBinding
@@ -47,10 +48,20 @@ class OrderTabFragment() : BaseMvpFragment<OrderTabPresenter>(), OrderTabContrac
 
     /**
      * The index is sent as the tab filter on every load. The system recreates fragments through
-     * the no-argument constructor, which leaves index as "".
+     * the no-argument constructor; index then comes back from the saved state in onCreate.
      */
     constructor(index: String) : this() {
         this.index = index
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("order_tab_index")?.let { index = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("order_tab_index", index)
     }
 
     override fun getLayoutId(): Int {
