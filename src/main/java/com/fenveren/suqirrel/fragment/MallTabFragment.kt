@@ -41,6 +41,7 @@ class MallTabFragment() : BaseMvpFragment<MallTabPresenter>(), MallTabContract.V
 
         val adapter = MallTabRvAdapter(requireContext())
         HomeTabFragment.initGridRv(requireContext(), binding.elseRv, adapter, 2, 1)
+        presenter.initTabMall(adapter)
     }
 
     override fun initTabMall(data: MutableList<MallGoodRes>, adapter: MallTabRvAdapter) {
