@@ -53,7 +53,8 @@ object SpUtil {
         }
     }
     //删除
-    fun removeSP(key: String) {
+    fun removeSP(context: Context, key: String) {
+        mEditor = PreferenceManager.getDefaultSharedPreferences(context).edit()
         mEditor!!.remove(key)
         mEditor!!.apply()
     }
