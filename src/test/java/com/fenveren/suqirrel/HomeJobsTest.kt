@@ -46,8 +46,8 @@ class HomeJobsTest : AppTestBase() {
     private fun names(v: View, id: Int) = all(v).filter { it.id == id }.map { (it as TextView).text.toString() }
     private fun View.rv(id: Int): RecyclerView = findViewById(id)
     private fun View.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
-    private fun tab(main: MainActivity, i: Int): View =
-        (main.findViewById<ViewPager>(R.id.view_pager).adapter as FragmentPagerAdapter).getItem(i).requireView()
+    private fun page(main: MainActivity, i: Int) = (main.findViewById<ViewPager>(R.id.view_pager).adapter as FragmentPagerAdapter).getItem(i)
+    private fun tab(main: MainActivity, i: Int): View = page(main, i).requireView()
     private fun started() = shadowOf(app).nextStartedActivity
     private fun home() = launch(MainActivity::class.java).also { latestDialog()?.dismiss() }
 
@@ -104,7 +104,7 @@ class HomeJobsTest : AppTestBase() {
         assertEquals(4, first.rv(R.id.hstj_rv).adapter!!.itemCount)
         assertEquals(9, listOf(R.id.cnxh_rv, R.id.cnxh_rv_2, R.id.cnxh_rv_3).sumOf { first.rv(it).adapter!!.itemCount })
         // Five guessed books fill the first two rows: only the empty third row is hidden.
-        val featured = (main.findViewById<ViewPager>(R.id.view_pager).adapter as FragmentPagerAdapter).getItem(0) as HomeTabFragment
+        val featured = page(main, 0) as HomeTabFragment
         featured.initCnxh(ArrayList(List(5) { AllBookRes() }), CnxhAdapter(main), CnxhAdapter(main), CnxhAdapter(main))
         assertEquals(listOf(true, true, false), listOf(R.id.cnxh_rl_1, R.id.cnxh_rl_2, R.id.cnxh_rl_3).map { first.shown(it) })
         assertTrue(texts(first.rv(R.id.free_book_rv_book_name)).all { it in listOf("小熊的一天", "会唱歌的月亮", "恐龙去哪儿了", "彩虹桥", "我会自己穿衣服") })
